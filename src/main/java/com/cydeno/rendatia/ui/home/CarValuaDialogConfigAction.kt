@@ -1,0 +1,26 @@
+package com.cydeno.rendatia.ui.home
+
+import android.view.Gravity
+
+import com.cydeno.rendatia.R
+import com.rendatia.databinding.OilDialogBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 加油时间选择弹窗配置 Action，用于 CommonBindDialog 初始化
+ */
+class CarValuaDialogConfigAction(
+    private val fragment: CarValuaFragment
+) : (CommonBindDialog<OilDialogBinding>) -> Unit {
+
+    override fun invoke(bd: CommonBindDialog<OilDialogBinding>) {
+        bd.u = R.layout.oil_dialog
+        bd.j(Gravity.BOTTOM)
+        bd.i(true)
+        bd.k(1.0f)
+        // A new setup action is made each time. It writes into the fragment's selectedTime rather
+        // than keeping its own.
+        val action = OilDialogSetupAction(fragment)
+        bd.t = action
+    }
+}

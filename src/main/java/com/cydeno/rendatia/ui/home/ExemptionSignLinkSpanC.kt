@@ -1,0 +1,30 @@
+package com.cydeno.rendatia.ui.home
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+import com.cydeno.rendatia.utils.AdUtils
+
+/**
+ * ExemptionSignFragment 文案中的可点击链接：蓝色、无下划线
+ */
+class ExemptionSignLinkSpanC(
+    val fragment: ExemptionSignFragment
+) : ClickableSpan() {
+
+    override fun onClick(widget: View) {
+        AdUtils.openLinkPage(fragment.requireContext())
+    }
+
+    @SuppressLint("ResourceAsColor")
+    override fun updateDrawState(ds: TextPaint) {
+        // super sets the default link style. The colour and underline assignments after it only
+        // take effect because they come later.
+        super.updateDrawState(ds)
+        ds.color = Color.BLUE
+        ds.isUnderlineText = false
+    }
+}

@@ -1,0 +1,22 @@
+package com.cydeno.rendatia.ui.learn.activity
+
+import androidx.lifecycle.viewModelScope
+import com.cydeno.rendatia.repository.LoadWrongQuestionsTask
+import com.cydeno.rendatia.repository.ResetExamProgressTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ExerciseLoadAction(private val activity: ExerciseActivity) : () -> Unit {
+    override fun invoke() {
+        val model = activity.viewModel
+        model.viewModelScope.launch {
+            // Set before the IO work starts so the UI can show progress.
+            model.submitting.value = true
+            // Runs in sequence: the reset finishes before wrong questions load, and both stop if
+            // viewModelScope is cancelled.
+            withContext(Dispatchers.IO, ResetExamProgressTask(model.repository))
+            withContext(Dispatchers.IO, LoadWrongQuestionsTask(model.repository))
+        }
+    }
+}

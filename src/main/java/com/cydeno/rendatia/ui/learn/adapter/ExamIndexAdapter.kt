@@ -1,0 +1,56 @@
+package com.cydeno.rendatia.ui.learn.adapter
+
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.common.module.mine.feedback.FeedbackObserver
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cydeno.rendatia.R
+import com.rendatia.databinding.ItemExamIndexBinding
+import com.cydeno.rendatia.ui.learn.activity.ExamActivity
+import model.ExamIndexEntity
+
+/**
+ * Items are declared as Any, but every item must be an ExamIndexEntity. Any other type fails the
+ * cast in convert with a ClassCastException.
+ */
+class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_exam_index) {
+
+    val lifecycleOwner: LifecycleOwner = lifecycleOwner
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // Assumes rows are created as BaseDataBindingHolder. If the binding is null, the row is
+        // left unbound.
+        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemExamIndexBinding?
+        val item = item as ExamIndexEntity
+        if (binding != null) {
+            binding.item = item
+
+            //监听反馈，切换不同的背景
+            item.mFeedbackType.observe(
+                lifecycleOwner, FeedbackObserver({ type ->
+                    binding.tvIndex.run {
+                        // Feedback types other than 1, 2 or 3 leave the index background as it
+                        // was.
+                        when (type) {
+                            1 -> {
+                                setBackgroundResource(2131231085)
+                            }
+
+                            2 -> {
+                                setBackgroundResource(2131231084)
+                            }
+
+                            3 -> {
+                                setBackgroundResource(2131231086)
+                            }
+                        }
+                    }
+                }, 6)
+            )
+        }
+
+    }
+
+}

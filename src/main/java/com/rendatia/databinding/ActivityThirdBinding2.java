@@ -1,0 +1,67 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityThirdBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThird;
+
+  private ActivityThirdBinding2(@NonNull LinearLayout rootView, @NonNull TextView textThird) {
+    this.rootView = rootView;
+    this.textThird = textThird;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThirdBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThirdBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens below so both cases share one
+    // path.
+    View root = inflater.inflate(2131494697, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true with a null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThirdBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Set before the lookup so the error path below can name the missing view.
+      id = 2131299462;
+      TextView textThird = ViewBindings.findChildViewById(rootView, id);
+      if (textThird == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException unless the root is a LinearLayout.
+      return new ActivityThirdBinding2((LinearLayout) rootView, textThird);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

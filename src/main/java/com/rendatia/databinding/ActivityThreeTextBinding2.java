@@ -1,0 +1,67 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityThreeTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityThreeTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThreeTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThreeTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives root the parent's layout params, and the
+    // call returns root itself rather than parent.
+    View root = inflater.inflate(2131493619, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThreeTextBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the shared throw below; only a found view returns from inside the
+    // block.
+    missingId: {
+      id = 2131298763;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new ActivityThreeTextBinding2((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.rendatia.R;
+
+/**
+ * Wraps seventh_text_activity. Instances come only from bind, so the root and captionText are
+ * never null.
+ */
+public final class SeventhTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView captionText;
+
+  private SeventhTextActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.captionText = captionText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, while the parent still supplies the layout
+    // params.
+    View root = inflater.inflate(R.layout.seventh_text_activity, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhTextActivityBinding bind(@NonNull View rootView) {
+    int missingId;
+    missingId: {
+      TextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
+      // The break skips the return and falls through to the exception below, which names the
+      // missing view.
+      if (captionText == null) {
+        missingId = R.id.captionText;
+        break missingId;
+      }
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SeventhTextActivityBinding((LinearLayout) rootView, captionText);
+    }
+    String resourceName = rootView.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

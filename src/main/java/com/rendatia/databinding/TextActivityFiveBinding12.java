@@ -1,0 +1,71 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFiveBinding12 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityFiveBinding12(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding12 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding12 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false still lets parent supply layout params; attaching
+        // happens separately below.
+        View root = inflater.inflate(2131493782, parent, false);
+        // A true attachToParent requires a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding12 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // The labeled block lets a missing view jump to the shared error path with id still
+            // set.
+            id = 2131299192;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root is a LinearLayout; any other root throws
+            // ClassCastException.
+            return new TextActivityFiveBinding12((LinearLayout) rootView,
+                    tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityTwoBinding17 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityTwoBinding17(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityTwoBinding17 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityTwoBinding17 inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, so the returned view is the layout root itself and not the
+        // parent. The root is added by hand below. Passing true with a null parent throws a
+        // NullPointerException at addView.
+        View root = inflater.inflate(2131494542, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityTwoBinding17 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131298987;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+            return new TextActivityTwoBinding17((LinearLayout) rootView, tvText);
+        }
+        // Reached only when no child with this ID is found. The resource name makes the error
+        // message readable.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

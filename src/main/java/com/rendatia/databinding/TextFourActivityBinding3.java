@@ -1,0 +1,71 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Pairs a LinearLayout root with the single TextView required inside it.
+ */
+public final class TextFourActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private TextFourActivityBinding3(@NonNull LinearLayout rootView, @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFourActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFourActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params here but is not attached; the add is done below, so a null
+    // parent with attachToParent true fails there.
+    View root = inflater.inflate(2131493522, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFourActivityBinding3 bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = 2131298298;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        // Keeps id set on exit, so the error names the view that was not found.
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextFourActivityBinding3((LinearLayout) rootView, messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

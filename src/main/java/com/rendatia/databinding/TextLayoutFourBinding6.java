@@ -1,0 +1,70 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.rendatia.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView; instances come only from inflate or
+ * bind.
+ */
+public final class TextLayoutFourBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVzwelj;
+
+  private TextLayoutFourBinding6(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVzwelj) {
+    this.rootView = rootView;
+    this.tvTextVzwelj = tvTextVzwelj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent only supplies layout params; addView below attaches on
+    // request.
+    View root = inflater.inflate(2131494740, parent, false);
+    // Requires a non-null parent here, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding6 bind(@NonNull View rootView) {
+
+    final TextView tvTextVzwelj = ViewBindings.findChildViewById(rootView, R.id.tv_text_vzwelj);
+    if (tvTextVzwelj == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_vzwelj);
+      // Fails fast with the missing id's name rather than a null field.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new TextLayoutFourBinding6((LinearLayout) rootView,
+          tvTextVzwelj);
+  }
+}

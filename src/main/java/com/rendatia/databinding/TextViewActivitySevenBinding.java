@@ -1,0 +1,72 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Instances exist only once bind has found the required text view under the root.
+ */
+public final class TextViewActivitySevenBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextViewActivitySevenBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView
+    ) {
+        this.rootView= rootView;
+        this.textView= textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextViewActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextViewActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so the inflated root, not parent, reaches bind; parent only
+        // supplies layout params. attachToParent needs a non-null parent.
+        View root= inflater.inflate(2131493595, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextViewActivitySevenBinding bind(@NonNull View rootView) {
+        int id;
+        // A missing child breaks to the error path below, which names the id by resource name.
+        missingId: {
+            id= 2131298636;
+            TextView textView= ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout throws ClassCastException.
+            return new TextViewActivitySevenBinding((LinearLayout) rootView, textView);
+        }
+        String missingId= rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.rendatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViolationNoticeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ViolationNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViolationNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViolationNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is this layout's root, not the parent;
+    // parent only supplies layout params. A true attachToParent with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(2131493549, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViolationNoticeBinding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131299347;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ViolationNoticeBinding((LinearLayout) rootView, textView);
+    }
+    // Only reached when the text view is absent; the message carries its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
