@@ -1,0 +1,47 @@
+package com.cydeno.rendatia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every generated view binding inflates its layout and binds each field to the view of its id. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewBindingsTest {
+  @Test
+  public void everyViewBindingInflatesAndBindsItsViews() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    int checked = 0;
+    for (String pkg : new String[] {"com.rendatia.databinding", "com.cydeno.rendatia.databinding"}) {
+      File dir = new File(getClass().getResource("/" + pkg.replace('.', '/')).toURI());
+      for (String name : dir.list()) {
+        if (!name.endsWith(".class") || name.contains("$")) continue;
+        Class<?> cls = Class.forName(pkg + "." + name.replace(".class", ""));
+        if (!ViewBinding.class.isAssignableFrom(cls) || ViewDataBinding.class.isAssignableFrom(cls)
+            || Modifier.isAbstract(cls.getModifiers())) continue;
+        ViewBinding binding = (ViewBinding) cls.getMethod("inflate", LayoutInflater.class)
+            .invoke(null, inflater);
+        View root = binding.getRoot();
+        for (Field field : cls.getFields()) {
+          if (!View.class.isAssignableFrom(field.getType())) continue;
+          View view = (View) field.get(binding);
+          assertNotEquals(cls + "." + field.getName(), View.NO_ID, view.getId());
+          assertEquals(cls + "." + field.getName(), view, root.findViewById(view.getId()));
+        }
+        checked++;
+      }
+    }
+    assertTrue("bindings checked: " + checked, checked >= 1550);
+  }
+}
