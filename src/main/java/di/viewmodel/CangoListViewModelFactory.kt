@@ -5,16 +5,16 @@ import android.app.Application
 import com.cydeno.rendatia.ui.home.CangoListViewModel
 
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Koin constructor for CangoListViewModel; a null or non-Application scope value makes the cast
  * throw.
  */
-class CangoListViewModelFactory : Function2<Scope, InjectionParameters, CangoListViewModel> {
+class CangoListViewModelFactory : Function2<Scope, DefinitionParameters, CangoListViewModel> {
 
-    override fun invoke(scope: Scope, parameters: InjectionParameters): CangoListViewModel {
-        return CangoListViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CangoListViewModel {
+        return CangoListViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

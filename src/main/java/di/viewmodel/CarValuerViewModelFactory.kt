@@ -5,16 +5,16 @@ import android.app.Application
 import com.cydeno.rendatia.ui.home.CarValuerViewModel
 
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Koin constructor for CarValuerViewModel; a null or non-Application scope value makes the cast
  * throw.
  */
-class CarValuerViewModelFactory : Function2<Scope, InjectionParameters, CarValuerViewModel> {
+class CarValuerViewModelFactory : Function2<Scope, DefinitionParameters, CarValuerViewModel> {
 
-    override fun invoke(scope: Scope, parameters: InjectionParameters): CarValuerViewModel {
-        return CarValuerViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CarValuerViewModel {
+        return CarValuerViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -5,16 +5,16 @@ import android.app.Application
 import com.cydeno.rendatia.ui.home.VehicleViewModel
 
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Koin constructor for VehicleViewModel; a null or non-Application scope value makes the cast
  * throw.
  */
-class VehicleViewModelFactory : Function2<Scope, InjectionParameters, VehicleViewModel> {
+class VehicleViewModelFactory : Function2<Scope, DefinitionParameters, VehicleViewModel> {
 
-    override fun invoke(scope: Scope, parameters: InjectionParameters): VehicleViewModel {
-        return VehicleViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VehicleViewModel {
+        return VehicleViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -5,25 +5,25 @@ import android.app.Application
 import com.cydeno.rendatia.ui.learn.activity.WrongQuestionViewModel
 
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * WrongQuestionViewModel 的工厂对象（单例），用于通过 Koin 创建 WrongQuestionViewModel 实例。
  *
- * 实现 Function2<Scope, InjectionParameters, WrongQuestionViewModel>，这是 Koin 定义的构造器的函数签名：
+ * 实现 Function2<Scope, DefinitionParameters, WrongQuestionViewModel>，这是 Koin 定义的构造器的函数签名：
  *   - 第一个参数 scope: Koin 的依赖注入作用域，可用于获取容器中注册的其他依赖
  *   - 第二个参数 parameters: 创建实例时传入的额外参数包装器
  *
  * 从作用域中取得 Application 并传给 WrongQuestionViewModel。
  */
-class WrongQuestionViewModelFactory : Function2<Scope, InjectionParameters, WrongQuestionViewModel> {
+class WrongQuestionViewModelFactory : Function2<Scope, DefinitionParameters, WrongQuestionViewModel> {
 
     /**
      * Builds a new WrongQuestionViewModel on every call; the cast throws if the scope value is
      * null or not an Application.
      */
-    override fun invoke(scope: Scope, parameters: InjectionParameters): WrongQuestionViewModel {
-        return WrongQuestionViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WrongQuestionViewModel {
+        return WrongQuestionViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, Any>() {
          */
         fun HomeFragment.selectTab(event: ChangeTabEvent) {
             runCatching {
-                (requireActivity() as MainActivity).navView.value.selectedItemId =
+                (requireActivity() as MainActivity).navView.selectedItemId =
                     event.tabPosition
             }
         }

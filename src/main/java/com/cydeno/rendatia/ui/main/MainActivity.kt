@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.cydeno.rendatia.R
 import com.rendatia.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tab host; the ads run through the navigation listener added in setupNavigation rather than in
@@ -19,7 +19,7 @@ class MainActivity : AhzyMainActivity() {
     }
     private val viewModel by viewModel<MainViewModel>()
 
-    private val navView by lazy {
+    val navView by lazy {
         (mViewBinding as ActivityMainBinding).navView
     }
 

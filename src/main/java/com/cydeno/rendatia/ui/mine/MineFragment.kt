@@ -19,7 +19,7 @@ import com.cydeno.rendatia.utils.AdUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.regex.Pattern
 
 class MineFragment : AhzyMineFragment() {

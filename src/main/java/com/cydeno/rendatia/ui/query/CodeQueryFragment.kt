@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.cydeno.rendatia.R
 import com.rendatia.databinding.FragmentCodeQueryBinding
 import com.cydeno.rendatia.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class CodeQueryFragment: BaseVMFragment<FragmentCodeQueryBinding, TrafficCodeQueryVm>() {

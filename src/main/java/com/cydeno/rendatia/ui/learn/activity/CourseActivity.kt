@@ -6,7 +6,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.cydeno.rendatia.base.BaseActivity
 import com.rendatia.databinding.ActivityCourseBinding
 import com.cydeno.rendatia.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseActivity : BaseActivity() {
 

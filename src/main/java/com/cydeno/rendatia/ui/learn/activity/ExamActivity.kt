@@ -12,7 +12,7 @@ import com.cydeno.rendatia.utils.AdUtils
 import com.cydeno.rendatia.utils.AdapterUtils
 import entity.ExamResult
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamActivity : BaseActivity() {
 

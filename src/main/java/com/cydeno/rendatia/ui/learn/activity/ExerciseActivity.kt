@@ -11,7 +11,7 @@ import com.cydeno.rendatia.ui.learn.ExerciseDetailFragment
 import com.cydeno.rendatia.ui.learn.adapter.ExamPageAdapter
 import com.cydeno.rendatia.utils.AdUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import tablayout.TabSelectListener
 

@@ -7,7 +7,7 @@ import com.cydeno.rendatia.ui.dialog.ExerciseIndexDialog
 import com.cydeno.rendatia.ui.learn.WrongQuestionDetailFragment
 import com.cydeno.rendatia.ui.learn.adapter.ExamPageAdapter
 import com.cydeno.rendatia.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.SpHelper
 import x2.a_2
 

@@ -1,0 +1,29 @@
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.cydeno.rendatia.R
+import com.welsalia.base.arch.BaseActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+/** The main screen: shows activity_main, then lets the app set up its tab navigation. */
+abstract class AhzyMainActivity : BaseActivity<ViewDataBinding>(), CoroutineScope by MainScope() {
+
+    override fun createBinding(): ViewDataBinding =
+        DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
+
+    abstract fun setupNavigation(savedInstanceState: Bundle?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavigation(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
+}
