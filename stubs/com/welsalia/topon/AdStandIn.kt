@@ -17,6 +17,10 @@ object AdStandIn {
         onClosed?.invoke()
     }
 
+    fun openAuditAd(activity: Activity, code: String) {
+        Log.i(TAG, "audit ad $code")
+    }
+
     fun showBanner(container: ViewGroup, code: String) {
         Log.i(TAG, "banner $code")
         container.visibility = View.GONE
