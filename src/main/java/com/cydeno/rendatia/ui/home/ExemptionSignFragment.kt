@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.base.MYBaseFragment
 import com.rendatia.databinding.FragmentExemptionsignBinding
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Shows the exemption-sign steps; three texts each get a blue, clickable character range.
@@ -24,8 +24,8 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarHelper.makeTranslucent(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         view.findViewById<LinearLayout>(R.id.back_colsed_but).setOnClickListener {
             requireActivity().finish()
         }

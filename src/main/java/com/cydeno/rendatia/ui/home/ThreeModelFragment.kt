@@ -18,7 +18,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, Any>() {
      * every section as the layout defines it.
      */
     companion object {
-        var selectedModel = ""
+        var modelType = ""
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -27,7 +27,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, Any>() {
         }
 
         // These are separate ifs, but the three values differ, so at most one branch runs.
-        if (selectedModel == "two_model_1") {
+        if (modelType == "two_model_1") {
             AdUtils.loadAd("ad_inter4", requireActivity()) { }
             view.findViewById<TextView>(R.id.top_bar_title).text = "交通信号灯大全"
             binding.lv1.visibility = View.VISIBLE
@@ -36,7 +36,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, Any>() {
         }
 
         // This branch leaves scrollView alone, so its visibility comes from the layout.
-        if (selectedModel == "two_model_2") {
+        if (modelType == "two_model_2") {
             AdUtils.loadAd("ad_inter5", requireActivity()) { }
             view.findViewById<TextView>(R.id.top_bar_title).text = "交通标志大全"
             binding.lv1.visibility = View.GONE
@@ -44,7 +44,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, Any>() {
 
         }
 
-        if (selectedModel == "two_model_3") {
+        if (modelType == "two_model_3") {
             AdUtils.loadAd("ad_inter6", requireActivity()) { }
             view.findViewById<TextView>(R.id.top_bar_title).text = "交通手势大全"
             binding.lv1.visibility = View.GONE
