@@ -14,7 +14,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.cydeno.rendatia.R;
 
-/** View binding for fragment_emergency_call: a LinearLayout root holding tablayout, viewpager, tv110, tv122, tv120. */
+/**
+ * View binding for fragment_emergency_call: a LinearLayout root holding tablayout, viewpager,
+ * tv110, tv122, tv120.
+ */
 public final class FragmentEmergencyCallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -34,7 +37,9 @@ public final class FragmentEmergencyCallBinding implements ViewBinding {
   @NonNull
   public final TextView tv120;
 
-  private FragmentEmergencyCallBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tablayout, @NonNull ViewPager2 viewpager, @NonNull TextView tv110, @NonNull TextView tv122, @NonNull TextView tv120) {
+  private FragmentEmergencyCallBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tablayout,
+      @NonNull ViewPager2 viewpager, @NonNull TextView tv110, @NonNull TextView tv122,
+      @NonNull TextView tv120) {
     this.rootView = rootView;
     this.tablayout = tablayout;
     this.viewpager = viewpager;
@@ -98,7 +103,8 @@ public final class FragmentEmergencyCallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEmergencyCallBinding((LinearLayout) rootView, tablayout, viewpager, tv110, tv122, tv120);
+      return new FragmentEmergencyCallBinding((LinearLayout) rootView, tablayout, viewpager, tv110,
+          tv122, tv120);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class FragmentExemptionsignBinding implements ViewBinding {
   @NonNull
   public final TextView tv7;
 
-  private FragmentExemptionsignBinding(@NonNull LinearLayout rootView, @NonNull TextView tv4, @NonNull TextView tv6, @NonNull TextView tv7) {
+  private FragmentExemptionsignBinding(@NonNull LinearLayout rootView, @NonNull TextView tv4,
+      @NonNull TextView tv6, @NonNull TextView tv7) {
     this.rootView = rootView;
     this.tv4 = tv4;
     this.tv6 = tv6;

@@ -38,7 +38,8 @@ public abstract class FragmentTrafficPointBinding extends ViewDataBinding {
   public final TextView tvPointCode;
 
   public FragmentTrafficPointBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tl, ListView lv1, ListView lv2, ListView lv3, ListView lv4, ListView lv5, TextView tvPointCode) {
+      TabLayout tl, ListView lv1, ListView lv2, ListView lv3, ListView lv4, ListView lv5,
+          TextView tvPointCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tl = tl;
     this.lv1 = lv1;
@@ -57,7 +58,8 @@ public abstract class FragmentTrafficPointBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrafficPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentTrafficPointBinding>inflateInternal(inflater, R.layout.fragment_traffic_point,
+    return ViewDataBinding.<FragmentTrafficPointBinding>inflateInternal(inflater,
+        R.layout.fragment_traffic_point,
         root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

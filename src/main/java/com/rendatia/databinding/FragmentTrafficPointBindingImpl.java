@@ -29,13 +29,17 @@ public class FragmentTrafficPointBindingImpl extends FragmentTrafficPointBinding
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentTrafficPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentTrafficPointBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private FragmentTrafficPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentTrafficPointBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0,
-        (TabLayout) bindings[1], (ListView) bindings[2], (ListView) bindings[3], (ListView) bindings[4], (ListView) bindings[5], (ListView) bindings[6], (TextView) bindings[7]);
+        (TabLayout) bindings[1], (ListView) bindings[2], (ListView) bindings[3],
+            (ListView) bindings[4], (ListView) bindings[5], (ListView) bindings[6],
+            (TextView) bindings[7]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

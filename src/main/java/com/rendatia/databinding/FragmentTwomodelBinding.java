@@ -31,7 +31,8 @@ public final class FragmentTwomodelBinding implements ViewBinding {
   @NonNull
   public final ImageView imageContent;
 
-  private FragmentTwomodelBinding(@NonNull LinearLayout rootView, @NonNull ListView lv1, @NonNull ListView lv2, @NonNull ScrollView scrollView, @NonNull ImageView imageContent) {
+  private FragmentTwomodelBinding(@NonNull LinearLayout rootView, @NonNull ListView lv1,
+      @NonNull ListView lv2, @NonNull ScrollView scrollView, @NonNull ImageView imageContent) {
     this.rootView = rootView;
     this.lv1 = lv1;
     this.lv2 = lv2;

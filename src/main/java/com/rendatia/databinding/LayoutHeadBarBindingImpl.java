@@ -33,7 +33,8 @@ public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
 
   private LayoutHeadBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-        (ImageView) bindings[1], (ImageView) bindings[2], (FrameLayout) bindings[3], (FrameLayout) bindings[4], (TextView) bindings[5]);
+        (ImageView) bindings[1], (ImageView) bindings[2], (FrameLayout) bindings[3],
+            (FrameLayout) bindings[4], (TextView) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
