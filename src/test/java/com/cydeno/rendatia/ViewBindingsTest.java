@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewBindingsTest {
   @Test
   public void everyViewBindingInflatesAndBindsItsViews() throws Exception {
-    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     int checked = 0;
     for (String pkg : new String[] {"com.rendatia.databinding", "com.cydeno.rendatia.databinding"}) {
       File dir = new File(getClass().getResource("/" + pkg.replace('.', '/')).toURI());
