@@ -10,7 +10,6 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.ChannelConfig
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.a_2
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.rendatia.databinding.FragmentMineBinding
@@ -18,7 +17,7 @@ import com.cydeno.rendatia.ext.onClick
 import com.cydeno.rendatia.utils.AdUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.regex.Pattern
 
@@ -80,7 +79,7 @@ class MineFragment : AhzyMineFragment() {
             (mViewBinding as FragmentMineBinding).consUpdate.onClick {
             // Only an explicit true starts the update; null counts as already up to date.
             if(viewModel.hasNewVersion.value == true){
-                this@MineFragment.launch(block = a_2(this@MineFragment, null) as suspend CoroutineScope.() -> Unit)
+                this@MineFragment.launch { startUpdate() }
             }else{
                 ToastUtils.show(this, "当前已是最新版本")
             }

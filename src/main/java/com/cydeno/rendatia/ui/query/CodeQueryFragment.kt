@@ -7,7 +7,7 @@ import com.cydeno.rendatia.R
 import com.rendatia.databinding.FragmentCodeQueryBinding
 import com.cydeno.rendatia.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CodeQueryFragment: BaseVMFragment<FragmentCodeQueryBinding, TrafficCodeQueryVm>() {
 
@@ -23,8 +23,8 @@ class CodeQueryFragment: BaseVMFragment<FragmentCodeQueryBinding, TrafficCodeQue
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         val frameLayout = getBinding().queryView.findViewById<FrameLayout>(R.id.message)
         AdUtils.showBannerAd(frameLayout, "ad_message3", requireActivity())
         AdUtils.showInterstitialAd("ad_inter18", requireActivity(), null);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityStarter
 import com.rendatia.databinding.ViewTrafficCodeQueryBinding
-import com.cydeno.rendatia.ext.setOnClick
+import com.cydeno.rendatia.ext.onClick
 import com.cydeno.rendatia.utils.DialogHelper
 import com.cydeno.rendatia.utils.LoadingDialog
 import toast.ToastUtils
@@ -99,7 +99,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
             tvCode7.setOnClickListener { v -> query(tvCode7.text.toString()) }
             tvCode8.setOnClickListener { v -> query(tvCode8.text.toString()) }
             tvCode9.setOnClickListener { v -> query(tvCode9.text.toString()) }
-            tvQuery.setOnClick {
+            tvQuery.onClick {
                 query(etCode.text.toString())
             }
             etCode.addTextChangedListener(object : TextWatcher {
