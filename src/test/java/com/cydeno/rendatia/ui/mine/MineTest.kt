@@ -1,0 +1,111 @@
+package com.cydeno.rendatia.ui.mine
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.lifecycle.ViewModelProvider
+import com.cydeno.rendatia.R
+import com.cydeno.rendatia.ui.main.MainActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.module.mine.PolicyFragment
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import httplogs.HttpLogFiles
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.SpHelper
+import server.StubServer
+
+/** The mine tab's rows. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var main: MainActivity
+
+    private fun showMineTab() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.navView.selectedItemId = R.id.navigation_mine
+        shadowOf(getMainLooper()).idle()
+    }
+
+    private fun tap(id: Int) {
+        main.findViewById<View>(id).performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    private fun started() = shadowOf(main).nextStartedActivity
+
+    @Test
+    fun contactRowCopiesTheCheckedAddress() {
+        showMineTab()
+        tap(R.id.cons_connection)
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(app.getString(R.string.contact_email), clip.getItemAt(0).text)
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        ViewModelProvider(page).get(MineViewModel::class.java).email.value = "not an address"
+        assertThrows(IllegalArgumentException::class.java) { tap(R.id.cons_connection) }
+    }
+
+    @Test
+    fun testChannelOpensTheHttpLogOfTheAppsCalls() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+            .applicationInfo!!.metaData.putString("CHANNEL", "test")
+        StubServer.start()
+        showMineTab()
+        GlobalContext.get().get<OkHttpClient>().newCall(
+            Request.Builder().url(app.getString(R.string.server_url) + "api/violation?code=1625").build()
+        ).execute().close()
+        StubServer.stop()
+        tap(R.id.cons_connection)
+        val intent = started()
+        @Suppress("UNCHECKED_CAST")
+        val log = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+        val screen = log.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val list = screen.getChildAt(1) as ListView
+        assertEquals(1, list.adapter.count)
+        assertEquals("GET", HttpLogFiles.logDir.listFiles()!![0].readText().substringBefore(' '))
+        screen.getChildAt(0).performClick()
+        assertEquals(0, list.adapter.count)
+        assertEquals(false, HttpLogFiles.logDir.exists())
+    }
+
+    @Test
+    fun feedbackPrivacyAndAgreementRowsOpenTheirPages() {
+        showMineTab()
+        tap(R.id.cons_feedback)
+        assertEquals(FeedbackFragment::class.java.name, started().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        for ((row, text) in listOf(R.id.cons_private to R.string.privacy_policy, R.id.cons_agreement to R.string.user_agreement)) {
+            tap(row)
+            val intent = started()
+            assertEquals(PolicyFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+            assertEquals(text, intent.getIntExtra(PolicyFragment.TEXT, 0))
+        }
+    }
+
+    @Test
+    fun updateRowSaysUpToDateUnlessTheCheckFoundANewVersion() {
+        showMineTab()
+        tap(R.id.cons_update)
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        SpHelper.putValue(app, "has_new_version", 1)
+        showMineTab()
+        tap(R.id.cons_update)
+        assertEquals("market://details?id=" + app.packageName, started().dataString)
+    }
+}
