@@ -2,9 +2,19 @@ package di
 
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.adapter.Api
+import com.cydeno.rendatia.adapter.MainApi
 import com.cydeno.rendatia.ui.query.TrafficCodeQueryVm
+import di.viewmodel.CangoListViewModelFactory
+import di.viewmodel.CangoViewModelFactory
+import di.viewmodel.CarValuaVmFactory
+import di.viewmodel.CarValuerResultViewModelFactory
+import di.viewmodel.CarValuerViewModelFactory
+import di.viewmodel.FaultViewModelFactory
 import di.viewmodel.MainViewModelFactory
 import di.viewmodel.MineViewModelFactory
+import di.viewmodel.OilViewModelFactory
+import di.viewmodel.VehicleReportViewModelFactory
+import di.viewmodel.VehicleViewModelFactory
 import httplogs.HttpLogInterceptor
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
@@ -28,4 +38,14 @@ val appModule = module {
     single { get<Retrofit>().create(Api::class.java) }
     viewModel { TrafficCodeQueryVm(androidApplication(), get()) }
     viewModel(definition = MineViewModelFactory.instance)
+    single { get<Retrofit>().create(MainApi::class.java) }
+    viewModel(definition = CangoListViewModelFactory.instance)
+    viewModel(definition = CangoViewModelFactory.instance)
+    viewModel(definition = CarValuaVmFactory.instance)
+    viewModel(definition = CarValuerResultViewModelFactory.instance)
+    viewModel(definition = CarValuerViewModelFactory.instance)
+    viewModel(definition = FaultViewModelFactory.instance)
+    viewModel(definition = OilViewModelFactory.instance)
+    viewModel(definition = VehicleReportViewModelFactory.instance)
+    viewModel(definition = VehicleViewModelFactory.instance)
 }

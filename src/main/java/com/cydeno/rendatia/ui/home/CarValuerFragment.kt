@@ -27,7 +27,7 @@ class CarValuerFragment :
         // even while the fragment instance is kept.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
 
             nav().navigateUp()

@@ -2,12 +2,12 @@ package com.cydeno.rendatia.ui.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.view.a_2
 import com.cydeno.rendatia.base.MYBaseFragment
 import com.rendatia.databinding.FragmentCarValuerResultBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 class CarValuerResultFragment :
     MYBaseFragment<FragmentCarValuerResultBinding, CarValuerResultViewModel>() {
@@ -27,7 +27,7 @@ class CarValuerResultFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.back.setOnClickListener {
 
             nav().navigateUp()
@@ -39,7 +39,7 @@ class CarValuerResultFragment :
 // 打印日期和时间
         println("当前日期和时间: $currentDateTime")
         // 格式化日期和时间
-        val currentDate = currentDateTime.format(a_2.q())
+        val currentDate = currentDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 // The label is followed by the time taken when initView runs, so a recreated view shows a new time
 // rather than the first one.
 binding.carTime.setText("生成时间："+currentDate)

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 
 import com.cydeno.rendatia.utils.AdUtils
 
-import storage.SpHelper
+import prefs.SpHelper
 
 /**
  * 城市选择弹框确认按钮点击监听

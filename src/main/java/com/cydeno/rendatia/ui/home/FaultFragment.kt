@@ -27,8 +27,12 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
     }
 
     private val viewModel: FaultViewModel by viewModel()
-    private val faultCodes = arrayListOf<String>()
+    val faultCodes = arrayListOf<String>()
     private val faultList = arrayListOf<FaultEntity>()//该集合用列表显示
+    val faultEntries get() = faultList
+
+    fun binding() = getBinding()
+
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
@@ -39,7 +43,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         getBinding().SearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener,
             androidx.appcompat.widget.SearchView.OnQueryTextListener {
@@ -106,7 +110,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
 
     }
 
-    private fun setupRecycler() {
+    fun setupRecycler() {
         getBinding().recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         getBinding().recyclerView.adapter =
             object :

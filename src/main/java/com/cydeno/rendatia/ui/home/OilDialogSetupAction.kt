@@ -128,8 +128,7 @@ class OilDialogSetupAction(
 
         @JvmStatic
         fun formatDateTime(fragment: CarValuaFragment) {
-            // 仅格式化，结果未被使用
-            SimpleDateFormat(" yyyy-MM-dd HH:mm", Locale.getDefault()).format(fragment.selectedTime.time)
+            fragment.oilH?.text = SimpleDateFormat(" yyyy-MM-dd HH:mm", Locale.getDefault()).format(fragment.selectedTime.time)
         }
     }
 }
