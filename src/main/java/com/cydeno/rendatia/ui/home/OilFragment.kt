@@ -16,10 +16,11 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
         binding.back.setOnClickListener { goBack() }
         viewModel().cityLiveData.observe(viewLifecycleOwner) { binding.city.text = it }
         viewModel().priceLiveData.observe(viewLifecycleOwner) { price ->
-            binding.price92.text = price?.price92?.toString() ?: "--"
-            binding.price95.text = price?.price95?.toString() ?: "--"
-            binding.price98.text = price?.price98?.toString() ?: "--"
-            binding.price0.text = price?.price0?.toString() ?: "--"
+            fun show(yuan: Double?) = yuan?.let { "%.2f".format(it) } ?: "--"
+            binding.price92.text = show(price?.price92)
+            binding.price95.text = show(price?.price95)
+            binding.price98.text = show(price?.price98)
+            binding.price0.text = show(price?.price0)
         }
         binding.city.setOnClickListener {
             CommonBindDialog<DialogCityBinding>().apply(OilDialogConfigAction(this)).show(childFragmentManager, null)

@@ -9,7 +9,7 @@ import com.jtyh.chatgpt.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 import prefs.SpHelper
 
-/** The chosen province (saved under "city") and its oil prices from the server. */
+/** The chosen province (saved under "city"; 北京 before any) and its oil prices from the server. */
 class OilViewModel(app: Application, private val api: MainApi) : MYBaseViewModel(app) {
     val cityLiveData = MutableLiveData(SpHelper.getString(app, "city", "北京")!!)
 
