@@ -32,7 +32,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     /** Window animation style; 0 for none. */
     var o = 0
 
-    /** 1: not to be restored with its activity. None is: its setup lives in memory only (see onCreateView). */
+    /** 1: not to be restored with its activity. None is: its setup lives in memory only. */
     var q = 0
 
     private var gravity = Gravity.CENTER
@@ -53,7 +53,9 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         this.width = width
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
         // Its setup action lives only in memory: a recreated dialog has none and closes.
         if (u == 0) return null.also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<B>(inflater, u, container, false)

@@ -22,7 +22,8 @@ public abstract class DialogCityBinding extends ViewDataBinding {
   @NonNull
   public final TextView buRight;
 
-  public DialogCityBinding(Object _bindingComponent, View _root, int _localFieldCount, OptionWheelLayout addressWheel, TextView buLeft, TextView buRight) {
+  public DialogCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      OptionWheelLayout addressWheel, TextView buLeft, TextView buRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressWheel = addressWheel;
     this.buLeft = buLeft;
@@ -35,13 +36,16 @@ public abstract class DialogCityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static DialogCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<DialogCityBinding>inflateInternal(inflater, R.layout.dialog_city, root, attachToRoot,
+    return ViewDataBinding.<DialogCityBinding>inflateInternal(inflater, R.layout.dialog_city, root,
+        attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogCityBinding bind(@NonNull View view) {
-    return (DialogCityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_city);
+    return (DialogCityBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.dialog_city);
   }
 }

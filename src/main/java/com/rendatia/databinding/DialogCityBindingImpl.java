@@ -20,12 +20,15 @@ public class DialogCityBindingImpl extends DialogCityBinding {
 
   private long mDirtyFlags = -1;
 
-  public DialogCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogCityBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private DialogCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (OptionWheelLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+  private DialogCityBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (OptionWheelLayout) bindings[1], (TextView) bindings[2],
+        (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

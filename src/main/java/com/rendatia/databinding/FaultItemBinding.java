@@ -35,11 +35,13 @@ public abstract class FaultItemBinding extends ViewDataBinding {
   @NonNull
   public static FaultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FaultItemBinding>inflateInternal(inflater, R.layout.fault_item, root, attachToRoot,
+    return ViewDataBinding.<FaultItemBinding>inflateInternal(inflater, R.layout.fault_item, root,
+        attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FaultItemBinding bind(@NonNull View view) {
-    return (FaultItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fault_item);
+    return (FaultItemBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fault_item);
   }
 }

@@ -22,7 +22,8 @@ public class FaultItemBindingImpl extends FaultItemBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private FaultItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FaultItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
     mboundView1 = (TextView) bindings[1];
@@ -79,6 +80,7 @@ public class FaultItemBindingImpl extends FaultItemBinding {
     }
     FaultEntity viewModel = mViewModel;
     TextViewBindingAdapter.setText(mboundView1, viewModel == null ? null : viewModel.getCode());
-    TextViewBindingAdapter.setText(mboundView2, viewModel == null ? null : viewModel.getDescription());
+    TextViewBindingAdapter.setText(mboundView2, viewModel == null ? null :
+        viewModel.getDescription());
   }
 }

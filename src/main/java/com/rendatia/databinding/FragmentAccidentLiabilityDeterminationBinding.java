@@ -30,7 +30,9 @@ public abstract class FragmentAccidentLiabilityDeterminationBinding extends View
   @NonNull
   public final RadioGroup types;
 
-  public FragmentAccidentLiabilityDeterminationBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cons2, LinearLayout cons3, Button submit, TextView tvContent, RadioGroup types) {
+  public FragmentAccidentLiabilityDeterminationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout cons2, LinearLayout cons3, Button submit,
+      TextView tvContent, RadioGroup types) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cons2 = cons2;
     this.cons3 = cons3;
@@ -40,18 +42,22 @@ public abstract class FragmentAccidentLiabilityDeterminationBinding extends View
   }
 
   @NonNull
-  public static FragmentAccidentLiabilityDeterminationBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentAccidentLiabilityDeterminationBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentAccidentLiabilityDeterminationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentAccidentLiabilityDeterminationBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentAccidentLiabilityDeterminationBinding>inflateInternal(inflater, R.layout.fragment_accident_liability_determination, root, attachToRoot,
+    return ViewDataBinding.<FragmentAccidentLiabilityDeterminationBinding>inflateInternal(inflater,
+        R.layout.fragment_accident_liability_determination, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAccidentLiabilityDeterminationBinding bind(@NonNull View view) {
-    return (FragmentAccidentLiabilityDeterminationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_accident_liability_determination);
+    return (FragmentAccidentLiabilityDeterminationBinding) bind(DataBindingUtil.getDefaultComponent(),
+        view, R.layout.fragment_accident_liability_determination);
   }
 }

@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.cydeno.rendatia.R;
 
-public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentAccidentLiabilityDeterminationBinding {
+public class FragmentAccidentLiabilityDeterminationBindingImpl
+    extends FragmentAccidentLiabilityDeterminationBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -24,12 +25,15 @@ public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentA
 
   private long mDirtyFlags = -1;
 
-  public FragmentAccidentLiabilityDeterminationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentAccidentLiabilityDeterminationBindingImpl(
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private FragmentAccidentLiabilityDeterminationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (Button) bindings[3], (TextView) bindings[4], (RadioGroup) bindings[5]);
+  private FragmentAccidentLiabilityDeterminationBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
+        (Button) bindings[3], (TextView) bindings[4], (RadioGroup) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

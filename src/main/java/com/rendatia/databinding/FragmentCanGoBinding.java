@@ -33,13 +33,16 @@ public abstract class FragmentCanGoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCanGoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentCanGoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCanGoBinding>inflateInternal(inflater, R.layout.fragment_can_go, root, attachToRoot,
+    return ViewDataBinding.<FragmentCanGoBinding>inflateInternal(inflater,
+        R.layout.fragment_can_go, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCanGoBinding bind(@NonNull View view) {
-    return (FragmentCanGoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_can_go);
+    return (FragmentCanGoBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_can_go);
   }
 }

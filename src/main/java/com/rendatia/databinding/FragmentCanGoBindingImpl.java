@@ -10,11 +10,13 @@ import com.cydeno.rendatia.ui.home.CangoViewModel;
 public class FragmentCanGoBindingImpl extends FragmentCanGoBinding {
   private long mDirtyFlags = -1;
 
-  public FragmentCanGoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCanGoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private FragmentCanGoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCanGoBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -33,13 +33,16 @@ public abstract class FragmentCanGoListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCanGoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentCanGoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCanGoListBinding>inflateInternal(inflater, R.layout.fragment_can_go_list, root, attachToRoot,
+    return ViewDataBinding.<FragmentCanGoListBinding>inflateInternal(inflater,
+        R.layout.fragment_can_go_list, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCanGoListBinding bind(@NonNull View view) {
-    return (FragmentCanGoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_can_go_list);
+    return (FragmentCanGoListBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_can_go_list);
   }
 }

@@ -10,11 +10,13 @@ import com.cydeno.rendatia.ui.home.CangoListViewModel;
 public class FragmentCanGoListBindingImpl extends FragmentCanGoListBinding {
   private long mDirtyFlags = -1;
 
-  public FragmentCanGoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCanGoListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private FragmentCanGoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCanGoListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

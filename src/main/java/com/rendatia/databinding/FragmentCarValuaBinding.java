@@ -27,7 +27,8 @@ public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   @Bindable
   protected CarValuaVm mViewModel;
 
-  public FragmentCarValuaBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cs, Spinner csSpinner, TextView oilH) {
+  public FragmentCarValuaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cs, Spinner csSpinner, TextView oilH) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cs = cs;
     this.csSpinner = csSpinner;
@@ -47,13 +48,16 @@ public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCarValuaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentCarValuaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater, R.layout.fragment_car_valua, root, attachToRoot,
+    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater,
+        R.layout.fragment_car_valua, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCarValuaBinding bind(@NonNull View view) {
-    return (FragmentCarValuaBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_car_valua);
+    return (FragmentCarValuaBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_car_valua);
   }
 }

@@ -22,12 +22,15 @@ public class FragmentCarValuaBindingImpl extends FragmentCarValuaBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentCarValuaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCarValuaBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private FragmentCarValuaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (Spinner) bindings[2], (TextView) bindings[3]);
+  private FragmentCarValuaBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (Spinner) bindings[2],
+        (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -24,7 +24,8 @@ public abstract class FragmentCarValuerBinding extends ViewDataBinding {
   @Bindable
   protected CarValuerViewModel mViewModel;
 
-  public FragmentCarValuerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back) {
+  public FragmentCarValuerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView back) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
   }
@@ -49,13 +50,16 @@ public abstract class FragmentCarValuerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCarValuerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentCarValuerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCarValuerBinding>inflateInternal(inflater, R.layout.fragment_car_valuer, root, attachToRoot,
+    return ViewDataBinding.<FragmentCarValuerBinding>inflateInternal(inflater,
+        R.layout.fragment_car_valuer, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCarValuerBinding bind(@NonNull View view) {
-    return (FragmentCarValuerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_car_valuer);
+    return (FragmentCarValuerBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_car_valuer);
   }
 }

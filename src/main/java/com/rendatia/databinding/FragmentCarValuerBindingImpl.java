@@ -20,11 +20,13 @@ public class FragmentCarValuerBindingImpl extends FragmentCarValuerBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentCarValuerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCarValuerBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private FragmentCarValuerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCarValuerBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -27,7 +27,8 @@ public abstract class FragmentCarValuerResultBinding extends ViewDataBinding {
   @Bindable
   protected CarValuerResultViewModel mViewModel;
 
-  public FragmentCarValuerResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView carTime) {
+  public FragmentCarValuerResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView back, TextView carTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.carTime = carTime;
@@ -53,13 +54,16 @@ public abstract class FragmentCarValuerResultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCarValuerResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentCarValuerResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCarValuerResultBinding>inflateInternal(inflater, R.layout.fragment_car_valuer_result, root, attachToRoot,
+    return ViewDataBinding.<FragmentCarValuerResultBinding>inflateInternal(inflater,
+        R.layout.fragment_car_valuer_result, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentCarValuerResultBinding bind(@NonNull View view) {
-    return (FragmentCarValuerResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_car_valuer_result);
+    return (FragmentCarValuerResultBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_car_valuer_result);
   }
 }

@@ -25,11 +25,13 @@ public class FragmentCarValuerResultBindingImpl extends FragmentCarValuerResultB
 
   private long mDirtyFlags = -1;
 
-  public FragmentCarValuerResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCarValuerResultBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private FragmentCarValuerResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCarValuerResultBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     mboundView1 = (TextView) bindings[1];

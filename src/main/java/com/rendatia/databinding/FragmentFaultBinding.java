@@ -35,7 +35,9 @@ public abstract class FragmentFaultBinding extends ViewDataBinding {
   @Bindable
   protected FaultViewModel mViewModel;
 
-  public FragmentFaultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.SearchView SearchView, Button faultBut, TextView faultText, RecyclerView recyclerView) {
+  public FragmentFaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.SearchView SearchView, Button faultBut, TextView faultText,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.SearchView = SearchView;
     this.faultBut = faultBut;
@@ -69,13 +71,16 @@ public abstract class FragmentFaultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentFaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentFaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, R.layout.fragment_fault, root, attachToRoot,
+    return ViewDataBinding.<FragmentFaultBinding>inflateInternal(inflater, R.layout.fragment_fault,
+        root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFaultBinding bind(@NonNull View view) {
-    return (FragmentFaultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fault);
+    return (FragmentFaultBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_fault);
   }
 }

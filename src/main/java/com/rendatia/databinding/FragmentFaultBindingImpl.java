@@ -25,12 +25,15 @@ public class FragmentFaultBindingImpl extends FragmentFaultBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentFaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentFaultBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private FragmentFaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.SearchView) bindings[1], (Button) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4]);
+  private FragmentFaultBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.SearchView) bindings[1], (Button) bindings[2],
+        (TextView) bindings[3], (RecyclerView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -30,7 +30,9 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
   @NonNull
   public final TextView price98;
 
-  public FragmentOilBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView city, TextView price0, TextView price92, TextView price95, TextView price98) {
+  public FragmentOilBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView back, TextView city, TextView price0, TextView price92, TextView price95,
+      TextView price98) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.city = city;
@@ -46,13 +48,16 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentOilBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, R.layout.fragment_oil, root, attachToRoot,
+    return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, R.layout.fragment_oil,
+        root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentOilBinding bind(@NonNull View view) {
-    return (FragmentOilBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_oil);
+    return (FragmentOilBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_oil);
   }
 }

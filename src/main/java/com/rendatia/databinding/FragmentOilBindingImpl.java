@@ -22,12 +22,16 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentOilBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentOilBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private FragmentOilBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+  private FragmentOilBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2],
+        (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
+        (TextView) bindings[6]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

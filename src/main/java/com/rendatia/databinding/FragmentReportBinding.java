@@ -20,7 +20,8 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   @Bindable
   protected VehicleViewModel mViewModel;
 
-  public FragmentReportBinding(Object _bindingComponent, View _root, int _localFieldCount, Spinner spinner) {
+  public FragmentReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Spinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spinner = spinner;
   }
@@ -38,13 +39,16 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater, R.layout.fragment_report, root, attachToRoot,
+    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater,
+        R.layout.fragment_report, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentReportBinding bind(@NonNull View view) {
-    return (FragmentReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_report);
+    return (FragmentReportBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_report);
   }
 }

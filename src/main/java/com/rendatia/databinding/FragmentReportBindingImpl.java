@@ -19,11 +19,13 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentReportBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private FragmentReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentReportBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0, (Spinner) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

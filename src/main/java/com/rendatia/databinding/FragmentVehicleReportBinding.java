@@ -33,13 +33,16 @@ public abstract class FragmentVehicleReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentVehicleReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentVehicleReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentVehicleReportBinding>inflateInternal(inflater, R.layout.fragment_vehicle_report, root, attachToRoot,
+    return ViewDataBinding.<FragmentVehicleReportBinding>inflateInternal(inflater,
+        R.layout.fragment_vehicle_report, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentVehicleReportBinding bind(@NonNull View view) {
-    return (FragmentVehicleReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vehicle_report);
+    return (FragmentVehicleReportBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_vehicle_report);
   }
 }

@@ -10,11 +10,13 @@ import com.cydeno.rendatia.ui.home.VehicleReportViewModel;
 public class FragmentVehicleReportBindingImpl extends FragmentVehicleReportBinding {
   private long mDirtyFlags = -1;
 
-  public FragmentVehicleReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentVehicleReportBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private FragmentVehicleReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentVehicleReportBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

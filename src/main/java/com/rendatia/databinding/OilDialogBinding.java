@@ -41,7 +41,10 @@ public abstract class OilDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView yearMonthText;
 
-  public OilDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, DatePicker datePicker, TextView leftMonthArrow, TextView leftYearArrow, TextView myTime, NumberPicker numberPickerHour, NumberPicker numberPickerMinute, TextView rightMonthArrow, TextView rightYearArrow, TextView yearMonthText) {
+  public OilDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DatePicker datePicker, TextView leftMonthArrow, TextView leftYearArrow, TextView myTime,
+      NumberPicker numberPickerHour, NumberPicker numberPickerMinute, TextView rightMonthArrow,
+      TextView rightYearArrow, TextView yearMonthText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.datePicker = datePicker;
     this.leftMonthArrow = leftMonthArrow;
@@ -62,11 +65,13 @@ public abstract class OilDialogBinding extends ViewDataBinding {
   @NonNull
   public static OilDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, R.layout.oil_dialog, root, attachToRoot,
+    return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, R.layout.oil_dialog, root,
+        attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static OilDialogBinding bind(@NonNull View view) {
-    return (OilDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.oil_dialog);
+    return (OilDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.oil_dialog);
   }
 }

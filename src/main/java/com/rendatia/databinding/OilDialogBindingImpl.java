@@ -31,8 +31,12 @@ public class OilDialogBindingImpl extends OilDialogBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private OilDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (DatePicker) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (NumberPicker) bindings[5], (NumberPicker) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
+  private OilDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (DatePicker) bindings[1], (TextView) bindings[2],
+        (TextView) bindings[3], (TextView) bindings[4], (NumberPicker) bindings[5],
+        (NumberPicker) bindings[6], (TextView) bindings[7], (TextView) bindings[8],
+        (TextView) bindings[9]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

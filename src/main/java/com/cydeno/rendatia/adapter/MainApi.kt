@@ -10,4 +10,6 @@ interface MainApi {
     suspend fun oilPrice(@Query("province") province: String): OilPrice
 }
 
-class OilPrice(val province: String, val price92: Double, val price95: Double, val price98: Double, val price0: Double)
+class OilPrice(
+    val province: String, val price92: Double, val price95: Double, val price98: Double, val price0: Double
+)

@@ -22,7 +22,9 @@ class AccidentLiabilityDeterminationFragment :
     fun findBinding(): FragmentAccidentLiabilityDeterminationBinding? = binding
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.types.setOnCheckedChangeListener { group, id -> selectedType = group.indexOfChild(group.findViewById(id)) + 1 }
+        binding.types.setOnCheckedChangeListener { group, id ->
+            selectedType = group.indexOfChild(group.findViewById(id)) + 1
+        }
         // The same as MainActionClickListener(this, 5), which joins the build later.
         binding.submit.setOnClickListener {
             isSubmitted = true

@@ -26,11 +26,13 @@ class CarValuaFragment : MYBaseFragment<FragmentCarValuaBinding, CarValuaVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         val items = resources.getStringArray(R.array.car_valua_cities)
-        binding.csSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items)
+        binding.csSpinner.adapter =
+            ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items)
         binding.csSpinner.onItemSelectedListener = CarValuaSpinnerListener(this, items)
         oilH = binding.oilH
         binding.oilH.setOnClickListener {
-            CommonBindDialog<OilDialogBinding>().apply(CarValuaDialogConfigAction(this)).show(childFragmentManager, null)
+            CommonBindDialog<OilDialogBinding>().apply(CarValuaDialogConfigAction(this))
+                .show(childFragmentManager, null)
         }
     }
 }

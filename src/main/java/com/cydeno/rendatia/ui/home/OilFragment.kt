@@ -23,7 +23,8 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
             binding.price0.text = show(price?.price0)
         }
         binding.city.setOnClickListener {
-            CommonBindDialog<DialogCityBinding>().apply(OilDialogConfigAction(this)).show(childFragmentManager, null)
+            CommonBindDialog<DialogCityBinding>().apply(OilDialogConfigAction(this))
+                .show(childFragmentManager, null)
         }
         viewModel().updateCity(viewModel().cityLiveData.value!!)
     }

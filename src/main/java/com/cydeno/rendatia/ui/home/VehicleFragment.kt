@@ -20,7 +20,8 @@ class VehicleFragment : MYBaseFragment<FragmentReportBinding, VehicleViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         val items = resources.getStringArray(R.array.vehicle_kinds)
-        binding.spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items)
+        binding.spinner.adapter =
+            ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items)
         binding.spinner.onItemSelectedListener = VehicleSpinnerListener(this, items)
     }
 }

@@ -28,8 +28,9 @@ abstract class CommonAdapter<T>(
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     // The row is bound from its root's layout tag, so a layout may also be reached under an alias.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DataBindingUtil.bind(LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false))!!)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
+        DataBindingUtil.bind(LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false))!!
+    )
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
