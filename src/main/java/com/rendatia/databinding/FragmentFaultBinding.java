@@ -59,12 +59,6 @@ public abstract class FragmentFaultBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /** The empty-state view, also reached under this name. */
-  @NonNull
-  public TextView getFaultTop() {
-    return faultText;
-  }
-
   @NonNull
   public static FragmentFaultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

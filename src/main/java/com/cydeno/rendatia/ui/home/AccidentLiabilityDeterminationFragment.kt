@@ -5,6 +5,7 @@ import android.view.View
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.base.MYBaseFragment
 import com.rendatia.databinding.FragmentAccidentLiabilityDeterminationBinding
+import com.welsalia.common.module.main.MainActionClickListener
 
 /** Accident liability: pick one of five accident types; submit shows who is liable for it. */
 class AccidentLiabilityDeterminationFragment :
@@ -25,14 +26,6 @@ class AccidentLiabilityDeterminationFragment :
         binding.types.setOnCheckedChangeListener { group, id ->
             selectedType = group.indexOfChild(group.findViewById(id)) + 1
         }
-        // The same as MainActionClickListener(this, 5), which joins the build later.
-        binding.submit.setOnClickListener {
-            isSubmitted = true
-            val result = listOf(firstResult, secondResult, thirdResult, fourthResult, fifthResult)
-                .getOrNull(selectedType - 1) ?: return@setOnClickListener
-            binding.cons2.visibility = View.GONE
-            binding.cons3.visibility = View.VISIBLE
-            binding.tvContent.text = result
-        }
+        binding.submit.setOnClickListener(MainActionClickListener(this, 5))
     }
 }

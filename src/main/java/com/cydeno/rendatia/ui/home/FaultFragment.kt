@@ -28,11 +28,7 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
 
     private val viewModel: FaultViewModel by viewModel()
     val faultCodes = arrayListOf<String>()
-    private val faultList = arrayListOf<FaultEntity>()//该集合用列表显示
-    val faultEntries get() = faultList
-
-    fun binding() = getBinding()
-
+    val faultList = arrayListOf<FaultEntity>()//该集合用列表显示
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(view: View, savedInstanceState: Bundle?) {
 

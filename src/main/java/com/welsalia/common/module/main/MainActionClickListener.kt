@@ -8,7 +8,8 @@ import android.view.View
 import android.widget.Toast
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.adapter.FaultEntity
 import com.cydeno.rendatia.ui.home.AccidentLiabilityDeterminationFragment
@@ -49,8 +50,8 @@ class MainActionClickListener(
             }
 
             3 -> (target as () -> Unit).invoke()
-            4 -> (target as DefaultTrailingLoadStateAdapter).run {
-                e(com.chad.library.adapter4.loadState.a_2.a_3.b_4)
+            4 -> (target as TrailingLoadStateAdapter<*>).run {
+                loadState = LoadState.Loading
             }
             5 -> (target as AccidentLiabilityDeterminationFragment).run {
                 isSubmitted = true
@@ -106,7 +107,7 @@ class MainActionClickListener(
                 goBack()
             }
             8 -> (target as FaultFragment).run {
-                binding().SearchView.query.toString().run {
+                getBinding().SearchView.query.toString().run {
                     val query = this
                     // Each line of the fault resource is one entry, and the first line containing
                     // the query wins. An empty query matches the first line, since every string
@@ -125,8 +126,8 @@ class MainActionClickListener(
                             // With no match or a blank line, the list is refreshed, the header is
                             // shown and an error toast appears.
                             if (isNullOrEmpty()) {
-                                binding().recyclerView.adapter?.notifyDataSetChanged()
-                                binding().faultTop.visibility = View.VISIBLE
+                                getBinding().recyclerView.adapter?.notifyDataSetChanged()
+                                getBinding().faultText.visibility = View.VISIBLE
 
                                 Toast.makeText(
                                     requireActivity(), "请输入正确的故障码", Toast.LENGTH_SHORT
@@ -136,12 +137,12 @@ class MainActionClickListener(
                                 // entity's second field; a line "A B C" yields "C".
                                 this!!.split(" ")
                                     .last().run {
-                                        faultEntries.add(FaultEntity(query, this))
+                                        faultList.add(FaultEntity(query, this))
 
-                                        binding().faultTop.visibility = View.INVISIBLE
+                                        getBinding().faultText.visibility = View.INVISIBLE
 
                                         setupRecycler()
-                                        binding().recyclerView.adapter?.notifyDataSetChanged()
+                                        getBinding().recyclerView.adapter?.notifyDataSetChanged()
                                     }
                             }
                         }

@@ -27,11 +27,7 @@ class MainViewClickListener(
                 (element?.parent as? ViewGroup)?.removeView(element)
             }
 
-            2 -> {
-                target as StimulateDialogFragment
-                // always fails
-                throw NullPointerException()
-            }
+            2 -> (target as StimulateDialogFragment).dismiss()
             3 ->
                 (target as CarValuerResultFragment).run {
                     goBack()

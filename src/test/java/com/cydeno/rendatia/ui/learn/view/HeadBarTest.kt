@@ -1,7 +1,5 @@
 package com.cydeno.rendatia.ui.learn.view
 
-import android.content.Context
-import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,15 +19,12 @@ class HeadBarTest {
     @Test
     fun attributesSetTheBarAndItsIconsAct() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // HeadBar joins the build with MainActionClickListener (click dispatchers): named here so
-        // that this test compiles before.
-        val headBar = Class.forName("com.cydeno.rendatia.ui.learn.view.HeadBar")
-        val bar = headBar.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(
+        val bar = HeadBar(
             activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.head_title, "考试")
                 .addAttribute(R.attr.icon_right, "@drawable/img_gesture_chart")
                 .build()
-        ) as View
+        )
         assertEquals("考试", bar.findViewById<TextView>(R.id.tv_title).text)
         val right = bar.findViewById<ImageView>(R.id.iv_right)
         assertEquals(View.VISIBLE, right.visibility)
@@ -40,7 +35,7 @@ class HeadBarTest {
         right.performClick()
         assertTrue(barClicked)
 
-        headBar.getMethod("setHeadElevation", Int::class.java).invoke(bar, 2)
+        bar.setHeadElevation(2)
         assertEquals((2 * activity.resources.displayMetrics.density + 0.5f).toInt().toFloat(), bar.elevation)
 
         bar.findViewById<View>(R.id.iv_back).performClick()
