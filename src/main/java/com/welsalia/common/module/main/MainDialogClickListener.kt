@@ -19,9 +19,9 @@ class MainDialogClickListener(
 
             0 ->
                 (target as AhzyMainActivity).run {
-                    val dialog = secondTarget as CommonBindDialog
+                    val dialog = secondTarget as CommonBindDialog<*>
                     val shownDialog = thirdTarget as Dialog?
-                    launch { confirmBindDialog(this@run, dialog, shownDialog) }
+                    launch { confirmBindDialog(dialog, shownDialog) }
                 }
             else ->
                 (target as BaseViewHolder).run {
