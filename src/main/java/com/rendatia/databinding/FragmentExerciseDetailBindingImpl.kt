@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -26,7 +25,6 @@ import com.cydeno.rendatia.ui.learn.activity.ExerciseViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import entity.ExamIndexEntity
-import kotlin.jvm.functions.Function0
 import toast.ToastUtils
 
 /**
@@ -310,12 +308,12 @@ class FragmentExerciseDetailBindingImpl : FragmentExerciseDetailBinding {
                     answer = questionValue.answer
                     question = questionValue.question
                 }
-                userAnswerText = a_2.g("\u60a8\u7684\u7b54\u6848\uff1a", userAnswer)
-                correctAnswerText = a_2.g("\u6b63\u786e\u7b54\u6848\uff1a", answer)
+                userAnswerText = "\u60a8\u7684\u7b54\u6848\uff1a$userAnswer"
+                correctAnswerText = "\u6b63\u786e\u7b54\u6848\uff1a$answer"
             }
             if ((dirtyFlags and 0x264L) != 0L) {
                 val currentIndex = exerciseViewModel?.currentIndex
-                val examIndexEntityList = exerciseViewModel?.examIndexEntityList
+                val examIndexEntityList = exerciseViewModel?.pageItems
                 updateLiveDataRegistration(2, currentIndex)
                 updateLiveDataRegistration(5, examIndexEntityList)
                 // safeUnbox turns a null index into 0, so with no value yet the first-question
@@ -453,11 +451,10 @@ class FragmentExerciseDetailBindingImpl : FragmentExerciseDetailBinding {
                     // The new index triggers the currentIndex observer, which rebinds both
                     // navigation buttons.
                     currentIndex.value = index - 1
-                    // promptInterval must hold a non-zero number: a null fails the cast and zero
-                    // makes the remainder throw. Example: interval 3 shows the prompt on the 3rd,
-                    // 6th and 9th switch.
-                    if (++model.switchCount % (model.promptInterval.value as Number).toInt() == 0) {
-                        model.showPrompt.value = true
+                    // adInterval must not be zero, or the remainder throws. Example: interval 3
+                    // shows the prompt on the 3rd, 6th and 9th switch.
+                    if (++model.switchCount % model.adInterval == 0) {
+                        model.showResult.value = true
                     }
                 }
             }
@@ -484,7 +481,7 @@ class FragmentExerciseDetailBindingImpl : FragmentExerciseDetailBinding {
             val currentIndex = model.currentIndex
             val index = currentIndex.value
             if (index != null) {
-                val entities = model.examIndexEntityList.value
+                val entities = model.pageItems.value
                 // With no list loaded the click does nothing.
                 if (entities != null) {
                     // Example: 5 entries make index 4 the last one, so the toast shows and the
@@ -495,8 +492,8 @@ class FragmentExerciseDetailBindingImpl : FragmentExerciseDetailBinding {
                         currentIndex.value = index + 1
                         // switchCount is shared with the previous-button handler, so the prompt
                         // counts moves in both directions.
-                        if (++model.switchCount % (model.promptInterval.value as Number).toInt() == 0) {
-                            model.showPrompt.value = true
+                        if (++model.switchCount % model.adInterval == 0) {
+                            model.showResult.value = true
                         }
                     }
                 }
@@ -518,15 +515,15 @@ class FragmentExerciseDetailBindingImpl : FragmentExerciseDetailBinding {
 
         override fun invoke() {
             val fragment = value!!
-            val mode = fragment.getExerciseViewModel().exerciseMode.value
-            // The handler only acts when exerciseMode is 0; any other or null mode ignores the
+            val mode = fragment.getExerciseViewModel().answerStatus.value
+            // The handler only acts when answerStatus is 0; any other or null status ignores the
             // click.
             if (mode != null && mode == 0) {
-                // A null isAnswered is not equal to false, so it falls through to confirmAnswer.
+                // A null isAnswered is not equal to false, so it falls through to checkAnswer.
                 if (fragment.getExerciseViewModel().isAnswered.value == false) {
                     ToastUtils.showFragmentToast(fragment, "\u8bf7\u5148\u9009\u62e9\u7b54\u6848")
                 } else {
-                    fragment.getExerciseViewModel().confirmAnswer()
+                    fragment.getExerciseViewModel().checkAnswer()
                 }
             }
         }

@@ -156,7 +156,7 @@ class FragmentWrongQuestionDetailBindingImpl : FragmentWrongQuestionDetailBindin
         if ((0x276L and dirtyFlags) != 0L) {
             val indexFlags = dirtyFlags and 0x252L
             if (indexFlags != 0L) {
-                val examIndexEntityList = wrongQuestionViewModel?.examIndexEntityList
+                val examIndexEntityList = wrongQuestionViewModel?.questionIndexes
                 val currentIndex = wrongQuestionViewModel?.currentIndex
                 var isLast = true
                 // Registering here subscribes the binding to the LiveData, and unsubscribes it
@@ -558,7 +558,7 @@ class FragmentWrongQuestionDetailBindingImpl : FragmentWrongQuestionDetailBindin
             val currentIndex = viewModel.currentIndex
             val indexValue = currentIndex.value
             if (indexValue != null) {
-                val indexes = viewModel.examIndexEntityList.value
+                val indexes = viewModel.questionIndexes.value
                 if (indexes != null) {
                     // Only the exact last position is checked, so an index already past the end is
                     // still raised.

@@ -13,8 +13,8 @@ class AnswerSubmitJob(
         val questions = vm.questions.value ?: return
         val idx = vm.currentIndex.value ?: return
 
-        questions[idx].answerState.setValue(answer)
-        val correctCount = questions.count { it.answerState.value == 3 }
+        questions[idx].answerStatus.setValue(answer)
+        val correctCount = questions.count { it.answerStatus.value == 3 }
         vm.showAdFlag.setValue(correctCount == 3)
         // Restarts startTime each time the count of state-3 answers reaches a positive multiple of
         // three, e.g. 3, 6, 9.

@@ -8,7 +8,7 @@ import com.rendatia.databinding.ActivityCourseBinding
 import com.cydeno.rendatia.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CourseActivity : BaseActivity() {
+class CourseActivity : BaseActivity<ActivityCourseBinding, CourseViewModel>() {
 
 
     private val viewModel: CourseViewModel by viewModel()
@@ -31,8 +31,8 @@ class CourseActivity : BaseActivity() {
     }
 
     override fun init() {
-        (getBaseViewModel() as CourseViewModel).type.value = courseType
-        (getBaseViewModel() as CourseViewModel).title.value = when (courseType) {
+        (requireViewModel() as CourseViewModel).type.value = courseType
+        (requireViewModel() as CourseViewModel).title.value = when (courseType) {
             1 -> "拍照使用教程"
             2 -> "文字搜题使用教程"
             3 -> "怎么充值次数？"
@@ -47,11 +47,11 @@ class CourseActivity : BaseActivity() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun initView() {
-        (getDataBinding() as ActivityCourseBinding).onClickListener = this
-        (getDataBinding() as ActivityCourseBinding).viewModel = getBaseViewModel() as CourseViewModel
+    override fun setupViews() {
+        (requireBinding() as ActivityCourseBinding).onClickListener = this
+        (requireBinding() as ActivityCourseBinding).viewModel = requireViewModel() as CourseViewModel
         // Only types 6 to 9 show an interstitial. Every other type returns before it.
         val adId = when (courseType) {
              6 -> "ad_inter14"
@@ -61,9 +61,6 @@ class CourseActivity : BaseActivity() {
             else ->return
         }
         AdUtils.showInterstitialAd(adId, this, null)
-    }
-
-    override fun initListeners() {
     }
 
 

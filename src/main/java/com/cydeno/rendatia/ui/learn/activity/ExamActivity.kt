@@ -14,9 +14,9 @@ import entity.ExamResult
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ExamActivity : BaseActivity() {
+class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
 
-    private val viewModel: ExamViewModel by viewModel()
+    val viewModel: ExamViewModel by viewModel()
 
     private val adapter: ExamIndexAdapter by lazy {
         ExamIndexAdapter(this@ExamActivity)
@@ -72,15 +72,15 @@ class ExamActivity : BaseActivity() {
                     // An answerStatus of 2 is counted as correct. The `!!` requires questions to
                     // be loaded before finished turns true.
                     val correctCount = questions.value!!.count { it.answerStatus.value == 2 }
-                    val wrongCount = questions.value!!.count { it.answerStatus.value == 2 }
+                    val wrongCount = questions.value!!.count { it.answerStatus.value == 3 }
                     // Integer arithmetic divides first: 100 / 20 = 5 points per correct answer, so
                     // 17 correct gives 85. A questionCount that does not divide totalScore evenly
                     // would drop the remainder.
                     val score = totalScore / questionCount * correctCount
-                    val result = ExamResult(correctCount, score, wrongCount >= passingCount)
+                    val result = ExamResult(correctCount, score, wrongCount < passingCount)
 
                     // 显示考试结果弹窗
-                    ExamResultDialog(result, ExamResultAction(this@ExamActivity)).show(this@ExamActivity)
+                    ExamResultDialog(result, AdInterstitialCallback(this@ExamActivity)).show(this@ExamActivity)
 
                 }
             }
@@ -95,7 +95,7 @@ class ExamActivity : BaseActivity() {
             // Loading runs in the view model's scope. Setting value there stays on the main
             // thread, which LiveData requires.
             viewModelScope.launch {
-                questions.value = repository.getExamQuestions()
+                loadExamIndexes()
             }
         }
     }

@@ -2,9 +2,11 @@ package com.cydeno.rendatia.ui.learn.activity
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.common.module.base.AhzyViewModel
 import com.cydeno.rendatia.repository.QuestionRepository
 import entity.ExamIndexEntity
+import kotlinx.coroutines.launch
 
 class ExamViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -29,5 +31,13 @@ class ExamViewModel(app: Application) : AhzyViewModel(app) {
         } else {
             currentIndex.value = current + 1
         }
+    }
+
+    /** Retakes the exam on a new paper. */
+    fun startExam() {
+        showAdFlag.value = false
+        finished.value = false
+        currentIndex.value = 0
+        viewModelScope.launch { loadExamIndexes() }
     }
 }

@@ -1,11 +1,13 @@
 package com.cydeno.rendatia.ui.learn.activity
 
+import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.rendatia.base.BaseActivity
 import com.rendatia.databinding.ActivityExerciseBinding
+import com.rendatia.databinding.DialogClearExerciseHistoryBinding
 import com.cydeno.rendatia.ui.dialog.ExerciseIndexDialog
 import com.cydeno.rendatia.ui.learn.ExerciseDetailFragment
 import com.cydeno.rendatia.ui.learn.adapter.ExamPageAdapter
@@ -15,9 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import tablayout.TabSelectListener
 
-class ExerciseActivity : BaseActivity() {
+class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel>() {
 
-    private val viewModel: ExerciseViewModel by viewModel()
+    val viewModel: ExerciseViewModel by viewModel()
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -90,6 +92,18 @@ class ExerciseActivity : BaseActivity() {
         (requireViewModel() as ExerciseViewModel).currentIndex.value = index
     }
 
+    fun showIndexDialog() = indexDialog.show(this, viewModel.pageItems.value.orEmpty(), viewModel.currentIndex.value ?: 0)
+
+    /** Asks before clearing the saved progress (ExerciseLoadAction). */
+    fun showClearDialog() {
+        val dialog = AppCompatDialog(this)
+        val dialogBinding = DialogClearExerciseHistoryBinding.inflate(layoutInflater)
+        dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.tvConfirm.setOnClickListener { dialog.dismiss(); ExerciseLoadAction(this)() }
+        dialog.setContentView(dialogBinding.root)
+        dialog.show()
+    }
+
     override fun observeData() {
 
         (requireViewModel() as ExerciseViewModel).pageItems.observe(this, Observer {
@@ -101,8 +115,8 @@ class ExerciseActivity : BaseActivity() {
                 ExerciseDetailFragment(isSubmit = true)
             )
 
-            (getViewBinding() as ActivityExerciseBinding).vpExercise.isUserInputEnabled = false
-            (getViewBinding() as ActivityExerciseBinding).vpExercise.adapter = ExamPageAdapter(this@ExerciseActivity, fragments)
+            (requireBinding() as ActivityExerciseBinding).vpExercise.isUserInputEnabled = false
+            (requireBinding() as ActivityExerciseBinding).vpExercise.adapter = ExamPageAdapter(this@ExerciseActivity, fragments)
         })
 
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val modeLabels = arrayOf( "答题", "背题")
 
-    private val repository: QuestionRepository by lazy{
+    val repository: QuestionRepository by lazy{
         QuestionRepository()
     }
 
@@ -29,12 +29,14 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val correctCount = MutableLiveData(0)
     val wrongCount = MutableLiveData(0)
 
-    val isBusy = MutableLiveData(false)
+    val isAnswered = MutableLiveData(false)
 
     val selectedOptions = MutableLiveData<List<QuestionOption>>()
     val submitting = MutableLiveData<Boolean>()
 
     var mode = 1
+
+    var switchCount = 0
 
     val showResult = MutableLiveData(false)
 
@@ -57,6 +59,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             // data.answer only matches if stored uppercase with its letters sorted.
             it.option
         }.joinToString("").uppercase().toCharArray().sorted().joinToString("")
+        data.userAnswer = answers
         if (answers == data.answer) {
             //做题正确的数目加一
             data.answerStatus = 2
@@ -66,17 +69,18 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             wrongCount.value = (wrongCount.value ?: 0) + 1
             //收集错题
             viewModelScope.launch {
-                repository.collectWrongQuestion(data.id)
+                saveWrongQuestion(data.id)
             }
 
         }
         // Re-setting the same list notifies observers so the option views redraw with the result.
         selectedOptions.value = options
+        currentQuestion.value = data
         answerStatus.value = data.answerStatus
         pageItems.value?.run {
             // The index must lie within pageItems, or get throws.
             currentIndex.value?.let { index ->
-                get(index).status.value = data.answerStatus
+                get(index).answerStatus.value = data.answerStatus
             }
         }
         val userAnswer = answers

@@ -8,8 +8,8 @@ import com.cydeno.rendatia.ui.learn.WrongQuestionDetailFragment
 import com.cydeno.rendatia.ui.learn.adapter.ExamPageAdapter
 import com.cydeno.rendatia.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.SpHelper
-import x2.a_2
+import prefs.SpHelper
+import tablayout.TabSelectListener
 
 class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQuestionViewModel>() {
 
@@ -19,29 +19,29 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
 
     private val viewModel: WrongQuestionViewModel by viewModel()
 
-    override fun bindViews() {
-        mBinding.setOnClickListener(this)
-        mBinding.viewModel = viewModel
+    override fun setupViews() {
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
         AdUtils.showAd("ad_inter13", this, null)
     }
 
-    override fun createViewModel(): WrongQuestionViewModel = viewModel
+    override fun provideViewModel(): WrongQuestionViewModel = viewModel
 
     override fun init() {
-        mBinding.tlTab.setTabData(viewModel.modeTitles)
-        mBinding.tlTab.setOnTabSelectListener(object : a_2 {
-            override fun b(position: Int) {
+        binding.tlTab.setTabData(viewModel.modeTitles)
+        binding.tlTab.setOnTabSelectListener(object : TabSelectListener {
+            override fun onTabSelect(position: Int) {
                 AdUtils.showAd("ad_inter21", this@WrongQuestionActivity, null)
-                mBinding.vpExercise.currentItem = position
+                binding.vpExercise.currentItem = position
             }
 
-            override fun a() {}
+            override fun onTabReselect() {}
         })
         viewModel.loadWrongQuestions()
 
     }
 
-    override fun observeLiveData() {
+    override fun observeData() {
         viewModel.questionIndexes.observe(this) { data ->
             if (data.isNotEmpty()) {
                 val fragments = mutableListOf<Fragment>()
@@ -51,8 +51,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
                 fragments.add(WrongQuestionDetailFragment(true))
                 // Swiping is off, so pages change only through tab selection and the tab and pager
                 // stay in step.
-                mBinding.vpExercise.isUserInputEnabled = false
-                mBinding.vpExercise.adapter = ExamPageAdapter(this, fragments)
+                binding.vpExercise.isUserInputEnabled = false
+                binding.vpExercise.adapter = ExamPageAdapter(this, fragments)
 
             }
         }
@@ -72,6 +72,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
 
     private val indexDialog by lazy { ExerciseIndexDialog(indexListener) }
 
+    fun showIndexDialog() = indexDialog.show(this, viewModel.questionIndexes.value.orEmpty(), viewModel.currentIndex.value ?: 0)
+
 
     override fun onDestroy() {
         super.onDestroy()
@@ -82,7 +84,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
             viewModel.currentIndex.value
         }
         // currentIndex must hold a value here, or the !! throws.
-        SpHelper.put(viewModel.getContext(),"lastWrongQuestion", position!!)
+        SpHelper.putValue(viewModel.getContext(),"lastWrongQuestion", position!!)
     }
 
 }

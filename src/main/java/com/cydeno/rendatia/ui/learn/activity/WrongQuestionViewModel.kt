@@ -2,12 +2,19 @@ package com.cydeno.rendatia.ui.learn.activity
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.common.module.base.AhzyViewModel
+import com.cydeno.rendatia.repository.LoadWrongQuestionsTask
 import com.cydeno.rendatia.repository.QuestionRepository
 import com.cydeno.rendatia.room.Question
 import com.cydeno.rendatia.room.QuestionOption
 import entity.ExamIndexEntity
 import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import prefs.SpHelper
+import toast.ToastUtils
 
 /**
  * State for one practice round: the current question, its option list and the running right and
@@ -26,7 +33,7 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
     val questionIndexes = MutableLiveData<List<ExamIndexEntity>>()
 
     // 当前题目序号（从0开始）
-    val currentIndex = MutableLiveData<Int>()
+    val currentIndex = MutableLiveData(0)
 
     // 当前题目实体
     val currentQuestion = MutableLiveData<Question>()
@@ -42,7 +49,7 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
 
     val hasNext = MutableLiveData<Boolean>()
 
-    val isEditing = MutableLiveData<Boolean>()
+    val isAnswered = MutableLiveData(false)
 
     // 答题正确数量
     val correctCount = MutableLiveData(0)
@@ -52,6 +59,36 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
 
     // 存储所有已答题的实体:LinkedHashMap 自动按“添加的顺序”（也就是存入的先后）来排列
     val answeredMap = LinkedHashMap<Long?, Question>()
+
+    /** Loads the collected wrong questions at the saved position; with none, the screen closes. */
+    fun loadWrongQuestions() {
+        viewModelScope.launch {
+            val ids = withContext(Dispatchers.IO, LoadWrongQuestionsTask(repository))
+            if (ids.isEmpty()) {
+                ToastUtils.show(getContext(), "暂无错题")
+                hasNext.value = true
+                return@launch
+            }
+            questionIndexes.value = ids.mapIndexed { i, id -> ExamIndexEntity(i + 1, id) }
+            currentIndex.value = SpHelper.getInt(getContext(), "lastWrongQuestion", 0).coerceIn(0, ids.size - 1)
+        }
+    }
+
+    /** Shows the question at currentIndex, with this round's answer to it if any. */
+    fun refreshWrongQuestions() {
+        val item = questionIndexes.value?.getOrNull(currentIndex.value ?: return) ?: return
+        viewModelScope.launch {
+            val question = repository.getQuestion(item.questionId) ?: return@launch
+            val answered = answeredMap[question.id]
+            question.answerStatus = answered?.answerStatus ?: 0
+            question.userAnswer = answered?.userAnswer
+            question.options.forEach { it.isSelect.value = it.option in question.userAnswer.orEmpty() }
+            currentQuestion.value = question
+            selectedOptions.value = question.options
+            answerStatus.value = question.answerStatus
+            isAnswered.value = false
+        }
+    }
 
     /** 提交回答，只判断对错，不记录错题 */
     fun submitAnswer() {
@@ -91,6 +128,7 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
         // The stored answer is the sorted form; resubmitting the same id replaces its map entry
         // but keeps its original position.
         question.userAnswer = userAnswer
+        currentQuestion.value = question
 
         question.answerStatus = answerStatus.value!!
 

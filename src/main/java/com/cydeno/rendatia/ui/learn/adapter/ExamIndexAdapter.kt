@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cydeno.rendatia.R
 import com.rendatia.databinding.ItemExamIndexBinding
 import com.cydeno.rendatia.ui.learn.activity.ExamActivity
-import model.ExamIndexEntity
+import entity.ExamIndexEntity
 
 /**
  * Items are declared as Any, but every item must be an ExamIndexEntity. Any other type fails the
@@ -25,10 +25,12 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemExamIndexBinding?
         val item = item as ExamIndexEntity
         if (binding != null) {
+            // The row keeps the item it observes: a reused row would be repainted by its old item.
+            holder.setIsRecyclable(false)
             binding.item = item
 
             //监听反馈，切换不同的背景
-            item.mFeedbackType.observe(
+            item.answerStatus.observe(
                 lifecycleOwner, FeedbackObserver({ type ->
                     binding.tvIndex.run {
                         // Feedback types other than 1, 2 or 3 leave the index background as it

@@ -1,14 +1,14 @@
 package com.cydeno.rendatia.ui.learn.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.cydeno.rendatia.base.BaseActivity
 
 /**
  * desc   : 考试主界面页码
  */
 
-class ExamPageAdapter(fragmentActivity: BaseActivity, fragmentList: List<Fragment>) :
+class ExamPageAdapter(fragmentActivity: FragmentActivity, fragmentList: List<Fragment>) :
     FragmentStateAdapter(fragmentActivity) {
 
     val fragments: List<Fragment> = fragmentList

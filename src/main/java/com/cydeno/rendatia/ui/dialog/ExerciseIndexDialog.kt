@@ -1,0 +1,37 @@
+package com.cydeno.rendatia.ui.dialog
+
+import androidx.appcompat.app.AppCompatDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cydeno.rendatia.R
+import com.rendatia.databinding.DialogExerciseIndexBinding
+import com.rendatia.databinding.ItemExerciseIndexBinding
+import entity.ExamIndexEntity
+
+/** Every question's number coloured by its answer; a tap jumps to it ([listener] gets its index). */
+class ExerciseIndexDialog(private val listener: (Int) -> Unit) {
+    fun show(activity: FragmentActivity, items: List<ExamIndexEntity>, current: Int) {
+        val dialog = AppCompatDialog(activity)
+        val binding = DialogExerciseIndexBinding.inflate(activity.layoutInflater)
+        binding.rightNumber = items.count { it.answerStatus.value == 2 }
+        binding.wrongNumber = items.count { it.answerStatus.value == 3 }
+        binding.totalNumber = items.size
+        binding.rvIndex.layoutManager = GridLayoutManager(activity, 6)
+        binding.rvIndex.adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseViewHolder>(R.layout.item_exercise_index) {
+            override fun convert(holder: BaseViewHolder, item: ExamIndexEntity) {
+                val row = (holder as BaseDataBindingHolder<*>).dataBinding as ItemExerciseIndexBinding
+                row.item = item
+                row.currentIndex = current
+            }
+        }.apply {
+            setList(items)
+            setOnItemClickListener { _, _, position -> dialog.dismiss(); listener(position) }
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        binding.rvIndex.scrollToPosition(current)
+    }
+}

@@ -1,0 +1,6 @@
+package com.cydeno.rendatia.ui.learn
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+class LearnTheLawVm(app: Application) : AhzyViewModel(app)

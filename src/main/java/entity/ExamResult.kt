@@ -1,0 +1,3 @@
+package entity
+
+data class ExamResult(val correctCount: Int, val score: Int, val pass: Boolean)

@@ -1,0 +1,8 @@
+/* Replacement for the ShapeView library (not served): a TextView; its shape comes from the background. */
+package com.hjq.shape.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class ShapeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)
