@@ -1,0 +1,73 @@
+package com.cydeno.rendatia.ui.learn
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.rendatia.MyApplication
+import com.cydeno.rendatia.R
+import com.cydeno.rendatia.repository.QuestionRepository
+import com.cydeno.rendatia.room.Question
+import com.cydeno.rendatia.ui.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/** Runs the main thread (and the IO work it waits for) until [done], failing after a while. */
+fun await(what: String = "condition", done: () -> Boolean) {
+    repeat(200) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
+    }
+    assertTrue(what, done())
+}
+
+fun question(id: Long): Question = runBlocking { QuestionRepository().getQuestion(id)!! }
+
+/** The app started at its launcher screen, on the learn (records) tab. */
+fun openLearnTab(): LearnTheLawFragment {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_records
+    ShadowLooper.idleMainLooper()
+    val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    return host.childFragmentManager.primaryNavigationFragment as LearnTheLawFragment
+}
+
+/** Taps learn-tab entry [index] (1 to 7, as the page numbers them) and starts the activity it asks for. */
+fun <A : Activity> openFromLearnTab(index: Int, cls: Class<A>): A {
+    val page = openLearnTab()
+    val entries = views(page.binding.root).filterIsInstance<ImageView>() +
+        listOf(page.binding.tv4, page.binding.tv5, page.binding.tv6, page.binding.tv7)
+    entries[index - 1].performClick()
+    val intent = shadowOf(MyApplication.instance).nextStartedActivity
+    assertTrue(intent.component!!.className, intent.component!!.className == cls.name)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+fun texts(activity: Activity): List<String> =
+    views(activity.window.decorView).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+
+/** The options list of ViewPager2 page [page] of [activity] (its FragmentStateAdapter tag "f<page>"). */
+fun options(activity: FragmentActivity, page: Int = 0): RecyclerView =
+    views(activity.supportFragmentManager.findFragmentByTag("f$page")!!.requireView())
+        .first { it.id == R.id.tabdan || it.id == R.id.rv_options } as RecyclerView
+
+/** Taps option [letter] ("A" = the first) in [list]. */
+fun tap(list: RecyclerView, letter: Char) {
+    await("option $letter shown") { list.findViewHolderForAdapterPosition(letter - 'A') != null }
+    list.findViewHolderForAdapterPosition(letter - 'A')!!.itemView.performClick()
+    ShadowLooper.idleMainLooper()
+}
