@@ -16,9 +16,12 @@ import com.cydeno.rendatia.room.Question
 import com.cydeno.rendatia.ui.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
@@ -43,16 +46,16 @@ fun openLearnTab(): LearnTheLawFragment {
     return host.childFragmentManager.primaryNavigationFragment as LearnTheLawFragment
 }
 
-/** Taps learn-tab entry [index] (1 to 7, as the page numbers them) and starts the activity it asks for. */
-fun <A : Activity> openFromLearnTab(index: Int, cls: Class<A>): A {
-    val page = openLearnTab()
-    val entries = views(page.binding.root).filterIsInstance<ImageView>() +
-        listOf(page.binding.tv4, page.binding.tv5, page.binding.tv6, page.binding.tv7)
+/** Taps entry [index] (1 to 7, as the page numbers them) and starts the activity it asks for. */
+fun <A : Activity> LearnTheLawFragment.open(index: Int, cls: Class<A>): ActivityController<A> {
+    val entries = views(binding.root).filterIsInstance<ImageView>() + listOf(binding.tv4, binding.tv5, binding.tv6, binding.tv7)
     entries[index - 1].performClick()
     val intent = shadowOf(MyApplication.instance).nextStartedActivity
-    assertTrue(intent.component!!.className, intent.component!!.className == cls.name)
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    assertEquals(cls.name, intent.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup()
 }
+
+fun <A : Activity> openFromLearnTab(index: Int, cls: Class<A>): A = openLearnTab().open(index, cls).get()
 
 fun views(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -69,5 +72,19 @@ fun options(activity: FragmentActivity, page: Int = 0): RecyclerView =
 fun tap(list: RecyclerView, letter: Char) {
     await("option $letter shown") { list.findViewHolderForAdapterPosition(letter - 'A') != null }
     list.findViewHolderForAdapterPosition(letter - 'A')!!.itemView.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Clicks the button labelled [label] (the label's parent). */
+fun press(activity: Activity, label: String) {
+    (views(activity.window.decorView).first { it.isShown && it is TextView && it.text == label }.parent as View).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+fun latestDialogTexts(): List<String> = views(ShadowDialog.getLatestDialog().window!!.decorView)
+    .filter { it is TextView }.map { (it as TextView).text.toString() }
+
+fun confirmLatestDialog() {
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
     ShadowLooper.idleMainLooper()
 }
