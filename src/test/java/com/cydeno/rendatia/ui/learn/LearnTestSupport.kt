@@ -69,9 +69,11 @@ fun options(activity: FragmentActivity, page: Int = 0): RecyclerView =
         .first { it.id == R.id.tabdan || it.id == R.id.rv_options } as RecyclerView
 
 /** Taps option [letter] ("A" = the first) in [list]. */
-fun tap(list: RecyclerView, letter: Char) {
-    await("option $letter shown") { list.findViewHolderForAdapterPosition(letter - 'A') != null }
-    list.findViewHolderForAdapterPosition(letter - 'A')!!.itemView.performClick()
+fun tap(list: RecyclerView, letter: Char) = tapRow(list, letter - 'A')
+
+fun tapRow(list: RecyclerView, position: Int) {
+    await("row $position shown") { list.findViewHolderForAdapterPosition(position) != null }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     ShadowLooper.idleMainLooper()
 }
 
