@@ -1,4 +1,4 @@
-/* Replacement for the ShapeView library (not served): a LinearLayout; its shape comes from the background. */
+/* Replacement for the ShapeView library (not served): a LinearLayout, shaped by its background. */
 package com.hjq.shape.layout
 
 import android.content.Context

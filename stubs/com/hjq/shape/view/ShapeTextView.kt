@@ -1,4 +1,4 @@
-/* Replacement for the ShapeView library (not served): a TextView; its shape comes from the background. */
+/* Replacement for the ShapeView library (not served): a TextView, shaped by its background. */
 package com.hjq.shape.view
 
 import android.content.Context

@@ -1,4 +1,5 @@
-/* Stand-in for the remote configuration service: it has no values, so callers use their defaults. */
+/* Stand-in for the remote configuration service: it has no values,
+    so callers use their defaults. */
 package com.welsalia.common.util
 
 object ConfigUtil {

@@ -27,7 +27,8 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
   @Bindable
   protected CourseViewModel mViewModel;
 
-  protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvContent) {
+  protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvContent = tvContent;
@@ -53,13 +54,14 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityCourseBinding>inflateInternal(inflater, R.layout.activity_course, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityCourseBinding>inflateInternal(inflater,
+        R.layout.activity_course, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCourseBinding bind(@NonNull View view) {
-    return (ActivityCourseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_course);
+    return (ActivityCourseBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.activity_course);
   }
 }

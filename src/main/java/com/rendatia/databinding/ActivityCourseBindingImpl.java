@@ -23,11 +23,13 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityCourseBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ActivityCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityCourseBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 2
         , (TextView) bindings[1]
         , (TextView) bindings[2]);

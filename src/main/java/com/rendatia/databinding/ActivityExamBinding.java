@@ -28,7 +28,8 @@ public abstract class ActivityExamBinding extends ViewDataBinding {
   @Bindable
   protected ExamViewModel mViewModel;
 
-  protected ActivityExamBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 vpExam, RecyclerView rvExamIndex) {
+  protected ActivityExamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 vpExam, RecyclerView rvExamIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpExam = vpExam;
     this.rvExamIndex = rvExamIndex;
@@ -54,13 +55,14 @@ public abstract class ActivityExamBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityExamBinding>inflateInternal(inflater, R.layout.activity_exam, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ActivityExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityExamBinding>inflateInternal(inflater, R.layout.activity_exam,
+        root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityExamBinding bind(@NonNull View view) {
-    return (ActivityExamBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_exam);
+    return (ActivityExamBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.activity_exam);
   }
 }

@@ -24,11 +24,13 @@ public class ActivityExamBindingImpl extends ActivityExamBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityExamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityExamBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ActivityExamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityExamBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (ViewPager2) bindings[1]
         , (RecyclerView) bindings[2]);

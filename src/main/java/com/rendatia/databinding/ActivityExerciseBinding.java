@@ -15,7 +15,10 @@ import com.cydeno.rendatia.ui.learn.activity.ExerciseActivity;
 import com.cydeno.rendatia.ui.learn.activity.ExerciseViewModel;
 import tablayout.SegmentTabLayout;
 
-/** Base data binding for activity_exercise: answer/recite tabs over the pages, the counts, the clear and index buttons. */
+/**
+ * Base data binding for activity_exercise: answer/recite tabs over the pages, the counts, the clear
+ * and index buttons.
+ */
 public abstract class ActivityExerciseBinding extends ViewDataBinding {
   @NonNull
   public final SegmentTabLayout tlTab;
@@ -38,7 +41,9 @@ public abstract class ActivityExerciseBinding extends ViewDataBinding {
   @Bindable
   protected ExerciseViewModel mViewModel;
 
-  protected ActivityExerciseBinding(Object _bindingComponent, View _root, int _localFieldCount, SegmentTabLayout tlTab, ViewPager2 vpExercise, TextView tvCount, TextView tvClear, TextView tvIndex) {
+  protected ActivityExerciseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SegmentTabLayout tlTab, ViewPager2 vpExercise, TextView tvCount, TextView tvClear,
+      TextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tlTab = tlTab;
     this.vpExercise = vpExercise;
@@ -67,13 +72,14 @@ public abstract class ActivityExerciseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityExerciseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityExerciseBinding>inflateInternal(inflater, R.layout.activity_exercise, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ActivityExerciseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityExerciseBinding>inflateInternal(inflater,
+        R.layout.activity_exercise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityExerciseBinding bind(@NonNull View view) {
-    return (ActivityExerciseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_exercise);
+    return (ActivityExerciseBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.activity_exercise);
   }
 }

@@ -28,11 +28,13 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityExerciseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityExerciseBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private ActivityExerciseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityExerciseBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 4
         , (SegmentTabLayout) bindings[1]
         , (ViewPager2) bindings[2]
@@ -104,8 +106,10 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
     }
     ExerciseActivity onClickListener = mOnClickListener;
     ExerciseViewModel viewModel = mViewModel;
-    tvClear.setOnClickListener(onClickListener == null ? null : v -> onClickListener.showClearDialog());
-    tvIndex.setOnClickListener(onClickListener == null ? null : v -> onClickListener.showIndexDialog());
+    tvClear.setOnClickListener(
+        onClickListener == null ? null : v -> onClickListener.showClearDialog());
+    tvIndex.setOnClickListener(
+        onClickListener == null ? null : v -> onClickListener.showIndexDialog());
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getCorrectCount());
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.getWrongCount());
     updateLiveDataRegistration(2, viewModel == null ? null : viewModel.getCurrentIndex());

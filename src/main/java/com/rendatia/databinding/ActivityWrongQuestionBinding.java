@@ -15,7 +15,10 @@ import com.cydeno.rendatia.ui.learn.activity.WrongQuestionActivity;
 import com.cydeno.rendatia.ui.learn.activity.WrongQuestionViewModel;
 import tablayout.SegmentTabLayout;
 
-/** Base data binding for activity_wrong_question: answer/recite tabs over the pages and the index button. */
+/**
+ * Base data binding for activity_wrong_question: answer/recite tabs over the pages and the index
+ * button.
+ */
 public abstract class ActivityWrongQuestionBinding extends ViewDataBinding {
   @NonNull
   public final SegmentTabLayout tlTab;
@@ -32,7 +35,8 @@ public abstract class ActivityWrongQuestionBinding extends ViewDataBinding {
   @Bindable
   protected WrongQuestionViewModel mViewModel;
 
-  protected ActivityWrongQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, SegmentTabLayout tlTab, ViewPager2 vpExercise, TextView tvIndex) {
+  protected ActivityWrongQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SegmentTabLayout tlTab, ViewPager2 vpExercise, TextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tlTab = tlTab;
     this.vpExercise = vpExercise;
@@ -59,13 +63,15 @@ public abstract class ActivityWrongQuestionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityWrongQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityWrongQuestionBinding>inflateInternal(inflater, R.layout.activity_wrong_question, root, attachToRoot,
+  public static ActivityWrongQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityWrongQuestionBinding>inflateInternal(inflater,
+        R.layout.activity_wrong_question, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityWrongQuestionBinding bind(@NonNull View view) {
-    return (ActivityWrongQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_wrong_question);
+    return (ActivityWrongQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.activity_wrong_question);
   }
 }

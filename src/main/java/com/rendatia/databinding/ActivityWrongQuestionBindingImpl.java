@@ -26,11 +26,13 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityWrongQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityWrongQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private ActivityWrongQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityWrongQuestionBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 2
         , (SegmentTabLayout) bindings[1]
         , (ViewPager2) bindings[2]
@@ -100,7 +102,8 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
     }
     WrongQuestionActivity onClickListener = mOnClickListener;
     WrongQuestionViewModel viewModel = mViewModel;
-    tvIndex.setOnClickListener(onClickListener == null ? null : v -> onClickListener.showIndexDialog());
+    tvIndex.setOnClickListener(
+        onClickListener == null ? null : v -> onClickListener.showIndexDialog());
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getCurrentIndex());
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.getQuestionIndexes());
     if (viewModel != null) {

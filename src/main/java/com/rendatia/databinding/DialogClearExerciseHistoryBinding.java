@@ -18,7 +18,8 @@ public abstract class DialogClearExerciseHistoryBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvConfirm;
 
-  protected DialogClearExerciseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
+  protected DialogClearExerciseHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
@@ -30,13 +31,15 @@ public abstract class DialogClearExerciseHistoryBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static DialogClearExerciseHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogClearExerciseHistoryBinding>inflateInternal(inflater, R.layout.dialog_clear_exercise_history, root, attachToRoot,
+  public static DialogClearExerciseHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogClearExerciseHistoryBinding>inflateInternal(inflater,
+        R.layout.dialog_clear_exercise_history, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogClearExerciseHistoryBinding bind(@NonNull View view) {
-    return (DialogClearExerciseHistoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_clear_exercise_history);
+    return (DialogClearExerciseHistoryBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.dialog_clear_exercise_history);
   }
 }

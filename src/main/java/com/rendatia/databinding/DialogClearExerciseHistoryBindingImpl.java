@@ -20,11 +20,13 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogClearExerciseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogClearExerciseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private DialogClearExerciseHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogClearExerciseHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (TextView) bindings[2]);

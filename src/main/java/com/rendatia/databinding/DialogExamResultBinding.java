@@ -29,7 +29,8 @@ public abstract class DialogExamResultBinding extends ViewDataBinding {
   @Bindable
   protected ExamResult mExamScoreEntity;
 
-  protected DialogExamResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvScore, TextView tvCorrect, TextView tvPass, TextView tvConfirm) {
+  protected DialogExamResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvScore, TextView tvCorrect, TextView tvPass, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvScore = tvScore;
     this.tvCorrect = tvCorrect;
@@ -50,13 +51,14 @@ public abstract class DialogExamResultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogExamResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogExamResultBinding>inflateInternal(inflater, R.layout.dialog_exam_result, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static DialogExamResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogExamResultBinding>inflateInternal(inflater,
+        R.layout.dialog_exam_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogExamResultBinding bind(@NonNull View view) {
-    return (DialogExamResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_exam_result);
+    return (DialogExamResultBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.dialog_exam_result);
   }
 }

@@ -24,11 +24,13 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogExamResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogExamResultBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private DialogExamResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogExamResultBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (TextView) bindings[2]

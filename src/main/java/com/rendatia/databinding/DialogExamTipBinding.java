@@ -21,7 +21,8 @@ public abstract class DialogExamTipBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvConfirm;
 
-  protected DialogExamTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvCancel, TextView tvConfirm) {
+  protected DialogExamTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;
     this.tvCancel = tvCancel;
@@ -34,13 +35,14 @@ public abstract class DialogExamTipBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogExamTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogExamTipBinding>inflateInternal(inflater, R.layout.dialog_exam_tip, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static DialogExamTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogExamTipBinding>inflateInternal(inflater, R.layout.dialog_exam_tip,
+        root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogExamTipBinding bind(@NonNull View view) {
-    return (DialogExamTipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_exam_tip);
+    return (DialogExamTipBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.dialog_exam_tip);
   }
 }

@@ -21,11 +21,13 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogExamTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogExamTipBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private DialogExamTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogExamTipBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (TextView) bindings[2]

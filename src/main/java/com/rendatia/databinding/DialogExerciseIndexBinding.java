@@ -30,7 +30,8 @@ public abstract class DialogExerciseIndexBinding extends ViewDataBinding {
   @Bindable
   protected Integer mTotalNumber;
 
-  protected DialogExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSummary, RecyclerView rvIndex) {
+  protected DialogExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSummary, RecyclerView rvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvSummary = tvSummary;
     this.rvIndex = rvIndex;
@@ -63,13 +64,14 @@ public abstract class DialogExerciseIndexBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogExerciseIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogExerciseIndexBinding>inflateInternal(inflater, R.layout.dialog_exercise_index, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static DialogExerciseIndexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogExerciseIndexBinding>inflateInternal(inflater,
+        R.layout.dialog_exercise_index, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogExerciseIndexBinding bind(@NonNull View view) {
-    return (DialogExerciseIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_exercise_index);
+    return (DialogExerciseIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.dialog_exercise_index);
   }
 }

@@ -23,11 +23,13 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogExerciseIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogExerciseIndexBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private DialogExerciseIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogExerciseIndexBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (RecyclerView) bindings[2]);

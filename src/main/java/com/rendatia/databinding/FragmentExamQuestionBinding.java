@@ -32,7 +32,9 @@ public abstract class FragmentExamQuestionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvConfirm;
 
-  protected FragmentExamQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvType, TextView tvCountdown, TextView tvQuestion, ImageView ivPic, RecyclerView rvOptions, TextView tvConfirm) {
+  protected FragmentExamQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvType, TextView tvCountdown, TextView tvQuestion, ImageView ivPic,
+      RecyclerView rvOptions, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvType = tvType;
     this.tvCountdown = tvCountdown;
@@ -48,13 +50,14 @@ public abstract class FragmentExamQuestionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentExamQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentExamQuestionBinding>inflateInternal(inflater, R.layout.fragment_exam_question, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static FragmentExamQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentExamQuestionBinding>inflateInternal(inflater,
+        R.layout.fragment_exam_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentExamQuestionBinding bind(@NonNull View view) {
-    return (FragmentExamQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_question);
+    return (FragmentExamQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_exam_question);
   }
 }

@@ -26,11 +26,13 @@ public class FragmentExamQuestionBindingImpl extends FragmentExamQuestionBinding
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentExamQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentExamQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private FragmentExamQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentExamQuestionBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (TextView) bindings[2]

@@ -36,7 +36,9 @@ public abstract class FragmentExerciseDetailBinding extends ViewDataBinding {
   @Bindable
   protected ExerciseDetailViewModel mViewModel;
 
-  protected FragmentExerciseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, RecyclerView tabdan, TextView tvAnswerTitle) {
+  protected FragmentExerciseDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, NestedScrollView scrollView, RecyclerView tabdan,
+      TextView tvAnswerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.tabdan = tabdan;
@@ -70,13 +72,15 @@ public abstract class FragmentExerciseDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentExerciseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentExerciseDetailBinding>inflateInternal(inflater, R.layout.fragment_exercise_detail, root, attachToRoot,
+  public static FragmentExerciseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentExerciseDetailBinding>inflateInternal(inflater,
+        R.layout.fragment_exercise_detail, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentExerciseDetailBinding bind(@NonNull View view) {
-    return (FragmentExerciseDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exercise_detail);
+    return (FragmentExerciseDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_exercise_detail);
   }
 }

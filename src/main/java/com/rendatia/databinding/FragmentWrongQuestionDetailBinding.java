@@ -36,14 +36,17 @@ public abstract class FragmentWrongQuestionDetailBinding extends ViewDataBinding
   @Bindable
   protected WrongQuestionDetailViewModel mViewModel;
 
-  protected FragmentWrongQuestionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, RecyclerView tabdan, TextView tvAnswerTitle) {
+  protected FragmentWrongQuestionDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, NestedScrollView scrollView, RecyclerView tabdan,
+      TextView tvAnswerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.tabdan = tabdan;
     this.tvAnswerTitle = tvAnswerTitle;
   }
 
-  public abstract void setWrongQuestionViewModel(@Nullable WrongQuestionViewModel wrongQuestionViewModel);
+  public abstract void setWrongQuestionViewModel(
+      @Nullable WrongQuestionViewModel wrongQuestionViewModel);
 
   @Nullable
   public WrongQuestionViewModel getWrongQuestionViewModel() {
@@ -70,13 +73,15 @@ public abstract class FragmentWrongQuestionDetailBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static FragmentWrongQuestionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentWrongQuestionDetailBinding>inflateInternal(inflater, R.layout.fragment_wrong_question_detail, root, attachToRoot,
+  public static FragmentWrongQuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentWrongQuestionDetailBinding>inflateInternal(inflater,
+        R.layout.fragment_wrong_question_detail, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentWrongQuestionDetailBinding bind(@NonNull View view) {
-    return (FragmentWrongQuestionDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_wrong_question_detail);
+    return (FragmentWrongQuestionDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.fragment_wrong_question_detail);
   }
 }

@@ -20,7 +20,8 @@ public abstract class ItemExamIndexBinding extends ViewDataBinding {
   @Bindable
   protected ExamIndexEntity mItem;
 
-  protected ItemExamIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvIndex) {
+  protected ItemExamIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvIndex = tvIndex;
   }
@@ -38,13 +39,14 @@ public abstract class ItemExamIndexBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemExamIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemExamIndexBinding>inflateInternal(inflater, R.layout.item_exam_index, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ItemExamIndexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemExamIndexBinding>inflateInternal(inflater, R.layout.item_exam_index,
+        root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemExamIndexBinding bind(@NonNull View view) {
-    return (ItemExamIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_index);
+    return (ItemExamIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.item_exam_index);
   }
 }

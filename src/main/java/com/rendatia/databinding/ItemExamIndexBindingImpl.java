@@ -21,11 +21,13 @@ public class ItemExamIndexBindingImpl extends ItemExamIndexBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ItemExamIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemExamIndexBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private ItemExamIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemExamIndexBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);

@@ -24,7 +24,8 @@ public abstract class ItemExerciseIndexBinding extends ViewDataBinding {
   @Bindable
   protected Integer mCurrentIndex;
 
-  protected ItemExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvIndex) {
+  protected ItemExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvIndex = tvIndex;
   }
@@ -49,13 +50,14 @@ public abstract class ItemExerciseIndexBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemExerciseIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemExerciseIndexBinding>inflateInternal(inflater, R.layout.item_exercise_index, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ItemExerciseIndexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemExerciseIndexBinding>inflateInternal(inflater,
+        R.layout.item_exercise_index, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemExerciseIndexBinding bind(@NonNull View view) {
-    return (ItemExerciseIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exercise_index);
+    return (ItemExerciseIndexBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.item_exercise_index);
   }
 }

@@ -22,11 +22,13 @@ public class ItemExerciseIndexBindingImpl extends ItemExerciseIndexBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ItemExerciseIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemExerciseIndexBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private ItemExerciseIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemExerciseIndexBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
@@ -91,8 +93,10 @@ public class ItemExerciseIndexBindingImpl extends ItemExerciseIndexBinding {
       int status = safeUnbox(item.getAnswerStatus().getValue());
       tvIndex.setText(String.valueOf(item.getIndex()));
       // Right, wrong, the current question, or open.
-      tvIndex.setBackgroundResource(status == 2 ? R.drawable.bg_index_right : status == 3 ? R.drawable.bg_index_wrong
-          : item.getIndex() - 1 == safeUnbox(mCurrentIndex) ? R.drawable.bg_index_current : R.drawable.bg_index_open);
+      tvIndex.setBackgroundResource(status == 2 ? R.drawable.bg_index_right
+          : status == 3 ? R.drawable.bg_index_wrong
+          : item.getIndex() - 1 == safeUnbox(mCurrentIndex) ? R.drawable.bg_index_current
+          : R.drawable.bg_index_open);
     }
   }
 }

@@ -33,13 +33,14 @@ public abstract class ItemQuestionOptionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemQuestionOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemQuestionOptionBinding>inflateInternal(inflater, R.layout.item_question_option, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ItemQuestionOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemQuestionOptionBinding>inflateInternal(inflater,
+        R.layout.item_question_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemQuestionOptionBinding bind(@NonNull View view) {
-    return (ItemQuestionOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_question_option);
+    return (ItemQuestionOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.item_question_option);
   }
 }

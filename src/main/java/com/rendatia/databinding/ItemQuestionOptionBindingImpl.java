@@ -16,11 +16,13 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ItemQuestionOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemQuestionOptionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private ItemQuestionOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemQuestionOptionBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 1);
     ((View) bindings[0]).setTag(null);
     mboundView1 = (TextView) bindings[1];
@@ -83,8 +85,8 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
     updateLiveDataRegistration(0, item == null ? null : item.isSelect);
     if (item != null) {
       mboundView1.setText(item.option + ". " + item.content);
-      mboundView1.setBackgroundResource(safeUnbox(item.isSelect.getValue()) ? R.drawable.bg_option_selected
-          : R.drawable.bg_option_normal);
+      mboundView1.setBackgroundResource(safeUnbox(item.isSelect.getValue())
+          ? R.drawable.bg_option_selected : R.drawable.bg_option_normal);
     }
   }
 }

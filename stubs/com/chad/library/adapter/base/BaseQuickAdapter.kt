@@ -12,7 +12,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId: Int) : RecyclerView.Adapter<VH>() {
+abstract class BaseQuickAdapter<T,
+    VH : BaseViewHolder>(private val layoutResId: Int) : RecyclerView.Adapter<VH>() {
     private var data: List<T> = emptyList()
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -36,7 +37,8 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId:
         ) as VH
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(this, it, holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(this, it,
+            holder.bindingAdapterPosition) }
         convert(holder, data[position])
     }
 }

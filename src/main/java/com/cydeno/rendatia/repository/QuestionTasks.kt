@@ -10,16 +10,21 @@ class LoadQuestionIdsTask(private val repository: QuestionRepository, private va
 }
 
 /** The ids of the collected wrong questions. */
-class LoadWrongQuestionsTask(private val repository: QuestionRepository) : suspend (CoroutineScope) -> List<Long> {
+class LoadWrongQuestionsTask(private val repository: QuestionRepository) :
+    suspend (CoroutineScope) -> List<Long> {
     override suspend fun invoke(scope: CoroutineScope) = repository.wrongQuestionIds()
 }
 
-class RecordWrongQuestionTask(private val repository: QuestionRepository, private val wrongQuestion: WrongQuestion) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.insertWrongQuestion(wrongQuestion)
+class RecordWrongQuestionTask(
+    private val repository: QuestionRepository,
+    private val wrongQuestion: WrongQuestion
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        repository.insertWrongQuestion(wrongQuestion)
 }
 
 /** Clears every saved answer. */
-class ResetExamProgressTask(private val repository: QuestionRepository) : suspend (CoroutineScope) -> Unit {
+class ResetExamProgressTask(private val repository: QuestionRepository) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repository.resetProgress()
 }

@@ -20,7 +20,8 @@ public interface QuestionDao {
   @Query("SELECT id FROM question ORDER BY RANDOM() LIMIT :count")
   List<Long> randomIds(int count);
 
-  @Query("UPDATE question SET userAnswer = :userAnswer, answerStatus = :answerStatus WHERE id = :id")
+  @Query("UPDATE question SET userAnswer = :userAnswer, answerStatus = :answerStatus"
+      + " WHERE id = :id")
   void saveAnswer(long id, String userAnswer, int answerStatus);
 
   @Query("UPDATE question SET userAnswer = NULL, answerStatus = 0")

@@ -1,4 +1,4 @@
-/* Replacement for BaseRecyclerViewAdapterHelper 3 (not served): a row holder with its data binding. */
+/* Replacement for BaseRecyclerViewAdapterHelper 3 (not served): a row holder with its binding. */
 package com.chad.library.adapter.base.viewholder
 
 import android.view.View

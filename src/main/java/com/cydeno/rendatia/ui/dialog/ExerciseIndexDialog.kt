@@ -11,7 +11,7 @@ import com.rendatia.databinding.DialogExerciseIndexBinding
 import com.rendatia.databinding.ItemExerciseIndexBinding
 import entity.ExamIndexEntity
 
-/** Every question's number coloured by its answer; a tap jumps to it ([listener] gets its index). */
+/** Each question's number coloured by its answer; a tap jumps to it ([listener] gets the index). */
 class ExerciseIndexDialog(private val listener: (Int) -> Unit) {
     fun show(activity: FragmentActivity, items: List<ExamIndexEntity>, current: Int) {
         val dialog = AppCompatDialog(activity)
@@ -20,9 +20,11 @@ class ExerciseIndexDialog(private val listener: (Int) -> Unit) {
         binding.wrongNumber = items.count { it.answerStatus.value == 3 }
         binding.totalNumber = items.size
         binding.rvIndex.layoutManager = GridLayoutManager(activity, 6)
-        binding.rvIndex.adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseViewHolder>(R.layout.item_exercise_index) {
+        val row = R.layout.item_exercise_index
+        binding.rvIndex.adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseViewHolder>(row) {
             override fun convert(holder: BaseViewHolder, item: ExamIndexEntity) {
-                val row = (holder as BaseDataBindingHolder<*>).dataBinding as ItemExerciseIndexBinding
+                val row = (holder as BaseDataBindingHolder<*>).dataBinding
+                    as ItemExerciseIndexBinding
                 row.item = item
                 row.currentIndex = current
             }

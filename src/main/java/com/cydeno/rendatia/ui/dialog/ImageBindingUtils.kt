@@ -9,7 +9,9 @@ object ImageBindingUtils {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) {
         view.visibility = if (url.isNullOrEmpty()) View.GONE else View.VISIBLE
-        if (!url.isNullOrEmpty()) view.setImageBitmap(view.context.assets.open(url).use(BitmapFactory::decodeStream))
+        if (!url.isNullOrEmpty()) {
+            view.setImageBitmap(view.context.assets.open(url).use(BitmapFactory::decodeStream))
+        }
     }
 }
 

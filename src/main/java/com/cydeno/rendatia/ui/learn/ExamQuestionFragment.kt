@@ -43,7 +43,8 @@ class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding, ExamQue
                 binding.tvType.text = question.questionTypeName
                 binding.tvQuestion.text = question.question
                 ImageBindingUtils.loadImage(binding.ivPic, question.pic)
-                binding.tvConfirm.visibility = if (question.questionType == 2) View.VISIBLE else View.GONE
+                binding.tvConfirm.visibility =
+                    if (question.questionType == 2) View.VISIBLE else View.GONE
                 adapter.setList(question.options)
             }
         }
@@ -57,12 +58,13 @@ class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding, ExamQue
         viewLifecycleOwner.lifecycleScope.launchWhenResumed { CountdownJob(viewModel).run() }
     }
 
-    /** Locks the answer and records it: [answer], or the picked options checked against the question's. */
+    /** Locks the answer and records it: [answer], or the picks checked against the question's. */
     private fun submit(answer: Int? = null) {
         val question = viewModel.question.value ?: return
         if (viewModel.stopped.value == true) return
         viewModel.stopped.value = true
-        val picks = question.options.filter { it.isSelect.value == true }.joinToString("") { it.option }
+        val picks = question.options.filter { it.isSelect.value == true }
+            .joinToString("") { it.option }
         val status = answer ?: if (picks == question.answer) 2 else 3
         lifecycleScope.launch { AnswerSubmitJob(this@ExamQuestionFragment, status).submit() }
     }

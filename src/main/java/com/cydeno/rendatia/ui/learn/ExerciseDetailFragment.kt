@@ -14,7 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * A page of the exercise on the activity's current question: the answer page, or with isSubmit
  * the recite page (answers shown, option taps ignored).
  */
-class ExerciseDetailFragment() : MYBaseFragment<FragmentExerciseDetailBinding, ExerciseDetailViewModel>() {
+class ExerciseDetailFragment() :
+    MYBaseFragment<FragmentExerciseDetailBinding, ExerciseDetailViewModel>() {
     constructor(isSubmit: Boolean) : this() {
         arguments = bundleOf("isSubmit" to isSubmit)
     }
@@ -37,7 +38,8 @@ class ExerciseDetailFragment() : MYBaseFragment<FragmentExerciseDetailBinding, E
         activityViewModel.selectedOptions.observe(viewLifecycleOwner) { adapter.setList(it) }
         activityViewModel.answerStatus.observe(viewLifecycleOwner) { status ->
             viewModel.showAnswer.value = previewMode || status != 0
-            viewModel.showConfirm.value = !previewMode && status == 0 && activityViewModel.currentQuestion.value?.questionType == 2
+            viewModel.showConfirm.value = !previewMode && status == 0 &&
+                activityViewModel.currentQuestion.value?.questionType == 2
         }
     }
 }

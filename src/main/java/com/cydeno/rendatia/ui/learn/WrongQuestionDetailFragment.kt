@@ -49,7 +49,8 @@ class WrongQuestionDetailFragment() :
         activityViewModel.selectedOptions.observe(viewLifecycleOwner) { adapter.setList(it) }
         activityViewModel.answerStatus.observe(viewLifecycleOwner) { status ->
             viewModel.showAnswer.value = previewMode || status != 0
-            viewModel.showConfirm.value = !previewMode && status == 0 && activityViewModel.currentQuestion.value?.questionType == 2
+            viewModel.showConfirm.value = !previewMode && status == 0 &&
+                activityViewModel.currentQuestion.value?.questionType == 2
         }
     }
 }

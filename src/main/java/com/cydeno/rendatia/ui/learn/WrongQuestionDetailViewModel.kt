@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
-/** One wrong-question page: whether it shows the confirm button, and the answer with its explanation. */
+/** A wrong-question page: whether it shows the confirm button, and the answer and explanation. */
 class WrongQuestionDetailViewModel(app: Application) : AhzyViewModel(app) {
     val showConfirm = MutableLiveData(false)
     val showAnswer = MutableLiveData(false)

@@ -17,7 +17,8 @@ class CourseTest {
         for (row in 4..7) {
             val shown = texts(page.open(row, CourseActivity::class.java).get())
             assertTrue(shown.toString(), shown[0] == titles[row - 4] && shown[1].isNotEmpty())
-            assertTrue(ShadowLog.getLogsForTag("AdStandIn").any { it.msg == "interstitial ad_inter${row + 10}" })
+            val ad = "interstitial ad_inter${row + 10}"
+            assertTrue(ShadowLog.getLogsForTag("AdStandIn").any { it.msg == ad })
         }
     }
 }

@@ -24,11 +24,13 @@ class ExamTest {
     /** Answers page [i] rightly or not, then lets the exam move on. */
     private fun answer(exam: ExamActivity, i: Int, right: Boolean) {
         val q = question(exam.viewModel.questions.value!![i].questionId)
-        await("page ${i + 1}") { exam.supportFragmentManager.findFragmentByTag("f$i")?.view != null }
+        val page = { exam.supportFragmentManager.findFragmentByTag("f$i") }
+        await("page ${i + 1}") { page()?.view != null }
         val letters = if (right) q.answer.toList() else listOf(if (q.answer[0] == 'A') 'B' else 'A')
         letters.forEach { tap(options(exam, i), it) }
-        if (q.questionType == 2) exam.supportFragmentManager.findFragmentByTag("f$i")!!.requireView()
-            .findViewById<View>(R.id.tv_confirm)!!.performClick()
+        if (q.questionType == 2) {
+            page()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

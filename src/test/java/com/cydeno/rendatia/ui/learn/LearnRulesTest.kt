@@ -33,7 +33,8 @@ class LearnRulesTest {
     /** The picks are compared as sorted letters, so their order does not matter. */
     @Test
     fun multipleChoiceIsJudgedOnThePickedSetWhateverTheOrder() {
-        val all = runBlocking { withContext(Dispatchers.IO) { QuestionRepository().allQuestions() } }
+        val all =
+            runBlocking { withContext(Dispatchers.IO) { QuestionRepository().allQuestions() } }
         val multiple = all.indices.filter { all[it].questionType == 2 }
         val right = exerciseAt(multiple[0])
         val answer = right.currentQuestion.value!!.answer
@@ -48,14 +49,15 @@ class LearnRulesTest {
         wrong.checkAnswer()
         assertEquals(3, wrong.answerStatus.value)
         assertEquals(3, wrong.pageItems.value!![multiple[1]].answerStatus.value)
-        await("collected") { runBlocking { withContext(Dispatchers.IO) { QuestionRepository().wrongQuestionIds() } } == listOf(question.id) }
+        await("collected") { wrongQuestionIds() == listOf(question.id) }
     }
 
     @Test
     fun savedExercisePositionIsKeptWithinTheBank() {
         val exercise = exerciseAt(999)
         assertEquals(exercise.pageItems.value!!.size - 1, exercise.currentIndex.value)
-        assertEquals(exercise.pageItems.value!!.last().questionId, exercise.currentQuestion.value!!.id)
+        assertEquals(exercise.pageItems.value!!.last().questionId,
+            exercise.currentQuestion.value!!.id)
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class QuestionRepositoryTest {
     private val repository = QuestionRepository()
 
-    /** An exam takes 20 questions; every stored answer is sorted letters among its question's options. */
+    /** An exam takes 20 questions; each answer is sorted letters among its question's options. */
     @Test
     fun shippedBankHoldsAnExamOfEveryKindWithAnswersAmongTheOptions() = runBlocking {
         val all = withContext(Dispatchers.IO) { repository.allQuestions() }
@@ -26,16 +26,19 @@ class QuestionRepositoryTest {
         assertEquals(setOf(1, 2, 3), all.map { it.questionType }.toSet())
         for (q in all.map { repository.getQuestion(it.id)!! }) {
             val letters = q.options.map { it.option }
-            assertEquals(q.question, q.answer.toList().sorted().distinct().joinToString(""), q.answer)
+            assertEquals(q.question, q.answer.toList().sorted().distinct().joinToString(""),
+                q.answer)
             assertTrue(q.question, letters.containsAll(q.answer.map { it.toString() }))
             assertTrue(q.question, q.questionType == 2 || q.answer.length == 1)
         }
-        assertEquals(20, withContext(Dispatchers.IO) { repository.randomQuestionIds(20) }.toSet().size)
+        assertEquals(20,
+            withContext(Dispatchers.IO) { repository.randomQuestionIds(20) }.toSet().size)
     }
 
     @Test
     fun wrongQuestionIsKeptOnceAndSavedAnswersAreReset() = runBlocking {
-        repeat(2) { withContext(Dispatchers.IO, RecordWrongQuestionTask(repository, WrongQuestion(3))) }
+        repeat(2) { withContext(Dispatchers.IO, RecordWrongQuestionTask(repository,
+            WrongQuestion(3))) }
         assertEquals(listOf(3L), withContext(Dispatchers.IO) { repository.wrongQuestionIds() })
         repository.saveAnswerRecord(3, "A", 3)
         assertEquals("A", repository.getQuestion(3)!!.userAnswer)

@@ -18,10 +18,11 @@ import prefs.SpHelper
 
 @RunWith(RobolectricTestRunner::class)
 class WrongQuestionTest {
-    /** Opens at the saved place (the second of two), judges the answer, and saves the place on leaving. */
+    /** Opens at the saved place (second of two), judges the answer, saves the place on leaving. */
     @Test
     fun collectedQuestionIsAnsweredAgainAndThePlaceKept() {
-        runBlocking { listOf(4L, 9L).forEach { withContext(Dispatchers.IO, RecordWrongQuestionTask(QuestionRepository(), WrongQuestion(it))) } }
+        runBlocking { listOf(4L, 9L).forEach { withContext(Dispatchers.IO,
+            RecordWrongQuestionTask(QuestionRepository(), WrongQuestion(it))) } }
         SpHelper.putValue(MyApplication.instance, "lastWrongQuestion", 1)
         val controller = openLearnTab().open(3, WrongQuestionActivity::class.java)
         val wrong = controller.get()

@@ -8,10 +8,13 @@ import prefs.SpHelper
 /** Loads every question in order, then restores the saved counts and position (set last). */
 suspend fun ExerciseViewModel.loadExercises() {
     val questions = withContext(Dispatchers.IO) { repository.allQuestions() }
-    pageItems.value = questions.mapIndexed { i, q -> ExamIndexEntity(i + 1, q.id).apply { answerStatus.value = q.answerStatus } }
+    pageItems.value = questions.mapIndexed { i, q ->
+        ExamIndexEntity(i + 1, q.id).apply { answerStatus.value = q.answerStatus }
+    }
     correctCount.value = SpHelper.getInt(getContext(), "rightNumber", 0)
     wrongCount.value = SpHelper.getInt(getContext(), "wrongNumber", 0)
-    currentIndex.value = SpHelper.getInt(getContext(), "lastExercise", 0).coerceIn(0, (questions.size - 1).coerceAtLeast(0))
+    val last = (questions.size - 1).coerceAtLeast(0)
+    currentIndex.value = SpHelper.getInt(getContext(), "lastExercise", 0).coerceIn(0, last)
 }
 
 /** Shows the question at currentIndex with its saved answer; nothing before the list is loaded. */
