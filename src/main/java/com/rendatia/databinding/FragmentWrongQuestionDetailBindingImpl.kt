@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cydeno.rendatia.room.Question
-import com.cydeno.rendatia.ui.dialog.ImageBindingAdapter
+import com.cydeno.rendatia.ui.dialog.ImageBindingUtils
 import com.cydeno.rendatia.ui.learn.WrongQuestionDetailFragment
 import com.cydeno.rendatia.ui.learn.WrongQuestionDetailViewModel
 import com.cydeno.rendatia.ui.learn.activity.WrongQuestionViewModel
@@ -334,7 +334,7 @@ class FragmentWrongQuestionDetailBindingImpl : FragmentWrongQuestionDetailBindin
         if ((dirtyFlags and 0x244L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, questionTypeName)
             TextViewBindingAdapter.setText(this.mboundView2, question)
-            ImageBindingAdapter.setImage(this.mboundView3, pic)
+            ImageBindingUtils.loadImage(this.mboundView3, pic)
             TextViewBindingAdapter.setText(this.mboundView6, answerText)
             TextViewBindingAdapter.setText(this.mboundView7, userAnswerText)
             TextViewBindingAdapter.setText(this.mboundView9, explain)

@@ -14,9 +14,3 @@ object ImageBindingUtils {
         }
     }
 }
-
-/** The same adapter under the name the wrong-question page uses. */
-object ImageBindingAdapter {
-    @JvmStatic
-    fun setImage(view: ImageView, url: String?) = ImageBindingUtils.loadImage(view, url)
-}
