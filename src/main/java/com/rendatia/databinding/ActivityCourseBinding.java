@@ -12,11 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.cydeno.rendatia.R;
 import com.cydeno.rendatia.ui.learn.activity.CourseActivity;
 import com.cydeno.rendatia.ui.learn.activity.CourseViewModel;
+import com.cydeno.rendatia.ui.learn.view.HeadBar;
 
-/** Base data binding for activity_course: the title and the text of the course type. */
+/** Base data binding for activity_course: the title bar and the text of the course type. */
 public abstract class ActivityCourseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final HeadBar headBar;
 
   @NonNull
   public final TextView tvContent;
@@ -28,9 +29,9 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
   protected CourseViewModel mViewModel;
 
   protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle, TextView tvContent) {
+      HeadBar headBar, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.headBar = headBar;
     this.tvContent = tvContent;
   }
 

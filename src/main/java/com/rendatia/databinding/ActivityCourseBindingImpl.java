@@ -10,6 +10,8 @@ import com.cydeno.rendatia.BR;
 import com.cydeno.rendatia.R;
 import com.cydeno.rendatia.ui.learn.activity.CourseActivity;
 import com.cydeno.rendatia.ui.learn.activity.CourseViewModel;
+import com.cydeno.rendatia.ui.learn.view.HeadBar;
+import kotlin.Unit;
 
 public class ActivityCourseBindingImpl extends ActivityCourseBinding {
   @Nullable
@@ -17,7 +19,7 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.head_bar, 1);
     sViewsWithIds.put(R.id.tv_content, 2);
   }
 
@@ -31,7 +33,7 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
   private ActivityCourseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 2
-        , (TextView) bindings[1]
+        , (HeadBar) bindings[1]
         , (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
@@ -103,7 +105,11 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
       // Course type n shows item n - 1 of course_texts.
       String[] texts = getRoot().getResources().getStringArray(R.array.course_texts);
       int type = safeUnbox(viewModel.getType().getValue());
-      tvTitle.setText(viewModel.getTitle().getValue());
+      String title = viewModel.getTitle().getValue();
+      headBar.setTitle(view -> {
+        view.setText(title);
+        return Unit.INSTANCE;
+      });
       tvContent.setText(type >= 1 && type <= texts.length ? texts[type - 1] : "");
     }
   }
