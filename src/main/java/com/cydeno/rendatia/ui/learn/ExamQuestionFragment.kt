@@ -8,6 +8,7 @@ import com.cydeno.rendatia.ui.dialog.ImageBindingUtils
 import com.cydeno.rendatia.ui.learn.activity.ExamViewModel
 import com.cydeno.rendatia.ui.learn.adapter.QuestionOptionAdapter
 import com.rendatia.databinding.FragmentExamQuestionBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,7 +56,19 @@ class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding, ExamQue
         viewLifecycleOwner.lifecycleScope.launch {
             QuestionLoader(viewModel, requireArguments().getLong("questionId")).load()
         }
-        viewLifecycleOwner.lifecycleScope.launchWhenResumed { CountdownJob(viewModel).run() }
+    }
+
+    private var countdown: Job? = null
+
+    /** The countdown runs while the page is the one shown. */
+    override fun onResume() {
+        super.onResume()
+        countdown = viewLifecycleOwner.lifecycleScope.launch { CountdownJob(viewModel).run() }
+    }
+
+    override fun onPause() {
+        countdown?.cancel()
+        super.onPause()
     }
 
     /** Locks the answer and records it: [answer], or the picks checked against the question's. */

@@ -50,4 +50,17 @@ class ExamTest {
         assertTrue(latestDialogTexts().contains("您已答错3题，本次考试不合格。"))
         assertEquals(2, exam.viewModel.currentIndex.value)
     }
+
+    /** A question left until its countdown ends counts as wrong, and the exam moves on. */
+    @Test
+    fun countdownEndCountsTheQuestionWrong() {
+        val exam = startExam()
+        await("question 1") {
+            exam.supportFragmentManager.findFragmentByTag("f0")?.view != null &&
+                options(exam).adapter!!.itemCount > 0
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62))
+        assertEquals(3, exam.viewModel.questions.value!![0].answerStatus.value)
+        assertEquals(1, exam.viewModel.currentIndex.value)
+    }
 }
