@@ -3,18 +3,26 @@ package di
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.adapter.Api
 import com.cydeno.rendatia.adapter.MainApi
+import com.cydeno.rendatia.ui.learn.ExamQuestionViewModel
+import com.cydeno.rendatia.ui.learn.LearnTheLawVm
+import com.cydeno.rendatia.ui.learn.activity.ExamViewModel
 import com.cydeno.rendatia.ui.query.TrafficCodeQueryVm
 import di.viewmodel.CangoListViewModelFactory
 import di.viewmodel.CangoViewModelFactory
 import di.viewmodel.CarValuaVmFactory
 import di.viewmodel.CarValuerResultViewModelFactory
 import di.viewmodel.CarValuerViewModelFactory
+import di.viewmodel.CourseViewModelFactory
+import di.viewmodel.ExerciseDetailViewModelFactory
+import di.viewmodel.ExerciseViewModelFactory
 import di.viewmodel.FaultViewModelFactory
 import di.viewmodel.MainViewModelFactory
 import di.viewmodel.MineViewModelFactory
 import di.viewmodel.OilViewModelFactory
 import di.viewmodel.VehicleReportViewModelFactory
 import di.viewmodel.VehicleViewModelFactory
+import di.viewmodel.WrongQuestionDetailViewModelFactory
+import di.viewmodel.WrongQuestionViewModelFactory
 import httplogs.HttpLogInterceptor
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
@@ -48,4 +56,12 @@ val appModule = module {
     viewModel(definition = OilViewModelFactory.instance)
     viewModel(definition = VehicleReportViewModelFactory.instance)
     viewModel(definition = VehicleViewModelFactory.instance)
+    viewModel(definition = CourseViewModelFactory.instance)
+    viewModel(definition = ExerciseViewModelFactory.instance)
+    viewModel(definition = ExerciseDetailViewModelFactory.instance)
+    viewModel(definition = WrongQuestionViewModelFactory.instance)
+    viewModel(definition = WrongQuestionDetailViewModelFactory.instance)
+    viewModel { ExamViewModel(androidApplication()) }
+    viewModel { ExamQuestionViewModel(androidApplication()) }
+    viewModel { LearnTheLawVm(androidApplication()) }
 }
