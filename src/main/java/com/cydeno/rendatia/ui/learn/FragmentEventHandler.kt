@@ -1,11 +1,13 @@
 package com.cydeno.rendatia.ui.learn
 
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.permissionx.guolindev.request.InvisibleFragment
 
-class FragmentEventHandler(val fragment: Fragment) : OnItemClickListener {
+class FragmentEventHandler(val fragment: Fragment) : OnItemClickListener, ActivityResultCallback<Any> {
 
     /**
      * Option taps do nothing once answerStatus is non-zero, or while in preview mode.
@@ -30,5 +32,14 @@ class FragmentEventHandler(val fragment: Fragment) : OnItemClickListener {
                 fragment.activityViewModel.checkAnswer()
             }
         }
+    }
+
+    /**
+     * Casts to InvisibleFragment, so register this callback only on such a fragment. It stood for
+     * the fragment's private postForResult of one of its private permission-result checks, which
+     * permissionx 1.7.1 gives no public form of; no code here builds this callback that way.
+     */
+    override fun onActivityResult(result: Any) {
+        fragment as InvisibleFragment
     }
 }
