@@ -7,17 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every generated view binding inflates its layout and binds each field to the view of its id. */
+/** The bindings: generated view bindings, and the data-binding mapper's layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
   @Test
@@ -45,5 +49,21 @@ public class ViewBindingsTest {
       }
     }
     assertTrue("bindings checked: " + checked, checked >= 1550);
+  }
+
+  /** The data-binding mapper gives each of its 40 layouts its own binding class. */
+  @Test
+  public void everyDataBoundLayoutMapsToItsBinding() {
+    LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get()
+        .getLayoutInflater();
+    for (Map.Entry<String, Integer> layout : DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.entrySet()) {
+      String name = layout.getKey().substring("layout/".length(), layout.getKey().length() - 2);
+      StringBuilder impl = new StringBuilder();
+      for (String word : name.split("_")) {
+        impl.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+      }
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), null, false);
+      assertEquals(name, impl + "BindingImpl", binding.getClass().getSimpleName());
+    }
   }
 }
