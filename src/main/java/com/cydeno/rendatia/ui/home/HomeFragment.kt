@@ -15,7 +15,26 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, Any>() {
 
         getBinding().page = this
         getBinding().lifecycleOwner = this
-
+        // The information pages beside the 交通常识 tiles, and the tools, each open their page.
+        mapOf(
+            R.id.home_carinporse to CarinporseFragment::class.java,
+            R.id.home_show_num to ShowNumFragment::class.java,
+            R.id.home_traffic_points to TrafficViolationPointsFragment::class.java,
+            R.id.home_exemption_sign to ExemptionSignFragment::class.java,
+            R.id.home_fault to FaultFragment::class.java,
+            R.id.home_car_valua to CarValuaFragment::class.java,
+            R.id.home_car_valuer to CarValuerFragment::class.java,
+            R.id.home_car_valuer_result to CarValuerResultFragment::class.java,
+            R.id.home_vehicle to VehicleFragment::class.java,
+            R.id.home_vehicle_report to VehicleReportFragment::class.java,
+            R.id.home_cango to CangoFragment::class.java,
+            R.id.home_cango_list to CangoListFragment::class.java,
+            R.id.home_accident to AccidentLiabilityDeterminationFragment::class.java
+        ).forEach { (id, page) ->
+            view.findViewById<View>(id).setOnClickListener {
+                ActivityStarter(requireActivity()).startFragment(page, null)
+            }
+        }
 
     }
 

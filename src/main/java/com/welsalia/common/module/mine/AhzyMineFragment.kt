@@ -37,7 +37,7 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope by MainScope() {
         ActivityStarter(this).putExtra(PolicyFragment.TEXT, text).startFragment(PolicyFragment::class.java, null)
     }
 
-    /** The update routine: the app's page in the app market (the update server's stand-in). */
+    /** The update routine: the app's page in the app market. */
     fun startUpdate() {
         runCatching {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))

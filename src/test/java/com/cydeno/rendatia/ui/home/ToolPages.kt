@@ -13,8 +13,6 @@ import org.robolectric.Shadows.shadowOf
 object ToolPages {
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> open(cls: Class<F>, extras: Bundle = Bundle()): F {
-        // A spinner that reports its selection as Android does (on layout, once per change).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         val app = RuntimeEnvironment.getApplication()
         ActivityStarter(app).startFragment(cls, null)
         val intent = shadowOf(app).nextStartedActivity.putExtras(extras)

@@ -6,27 +6,28 @@ import android.content.Context
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
 import com.cydeno.rendatia.R
+import com.cydeno.rendatia.ui.home.ToolPages
 import com.cydeno.rendatia.ui.main.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.PolicyFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import httplogs.HttpLogFiles
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import prefs.SpHelper
 import server.StubServer
 
 /** The mine tab's rows. */
@@ -48,6 +49,13 @@ class MineTest {
 
     private fun started() = shadowOf(main).nextStartedActivity
 
+    private fun mineViewModel() = ViewModelProvider(
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    ).get(MineViewModel::class.java)
+
+    @After
+    fun stopServer() = StubServer.stop()
+
     @Test
     fun contactRowCopiesTheCheckedAddress() {
         showMineTab()
@@ -55,9 +63,7 @@ class MineTest {
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(app.getString(R.string.contact_email), clip.getItemAt(0).text)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
-        val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
-        ViewModelProvider(page).get(MineViewModel::class.java).email.value = "not an address"
+        mineViewModel().email.value = "not an address"
         assertThrows(IllegalArgumentException::class.java) { tap(R.id.cons_connection) }
     }
 
@@ -67,9 +73,7 @@ class MineTest {
             .applicationInfo!!.metaData.putString("CHANNEL", "test")
         StubServer.start()
         showMineTab()
-        GlobalContext.get().get<OkHttpClient>().newCall(
-            Request.Builder().url(app.getString(R.string.server_url) + "api/violation?code=1625").build()
-        ).execute().close()
+        ToolPages.idleUntil { mineViewModel().hasNewVersion.value != null }
         StubServer.stop()
         tap(R.id.cons_connection)
         val intent = started()
@@ -99,12 +103,31 @@ class MineTest {
     }
 
     @Test
-    fun updateRowSaysUpToDateUnlessTheCheckFoundANewVersion() {
+    fun feedbackReachesTheServerAndAFailedSendStaysOnThePage() {
+        val page = ToolPages.open(FeedbackFragment::class.java)
+        val form = page.requireView() as ViewGroup
+        val activity = page.requireActivity()
+        (form.getChildAt(0) as EditText).setText("红绿灯时间太短")
+        (form.getChildAt(1) as Button).performClick()
+        ToolPages.idleUntil { ShadowToast.getTextOfLatestToast() == "提交失败，请稍后重试" }
+        assertFalse(activity.isFinishing)
+        StubServer.start()
+        (form.getChildAt(1) as Button).performClick()
+        ToolPages.idleUntil { activity.isFinishing }
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("红绿灯时间太短"), StubServer.feedback)
+    }
+
+    @Test
+    fun updateRowOpensTheUpdateOnlyWhenTheServerHoldsANewerVersion() {
+        StubServer.start()
         showMineTab()
+        ToolPages.idleUntil { mineViewModel().hasNewVersion.value != null }
         tap(R.id.cons_update)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        SpHelper.putValue(app, "has_new_version", 1)
+        StubServer.latestVersionCode = 2
         showMineTab()
+        ToolPages.idleUntil { mineViewModel().hasNewVersion.value != null }
         tap(R.id.cons_update)
         assertEquals("market://details?id=" + app.packageName, started().dataString)
     }
