@@ -12,6 +12,6 @@ object ViewBindingUtils {
     /** A null action clears the click listener. */
     @JvmStatic
     fun setOnClick(view: View, action: (() -> Any?)?) {
-        view.setOnClickListener(action?.let { { _: View -> it() } })
+        view.setOnClickListener(action?.let { View.OnClickListener { _ -> it() } })
     }
 }
