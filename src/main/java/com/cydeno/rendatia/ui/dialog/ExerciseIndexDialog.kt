@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cydeno.rendatia.R
 import com.rendatia.databinding.DialogExerciseIndexBinding
 import com.rendatia.databinding.ItemExerciseIndexBinding
@@ -21,10 +20,9 @@ class ExerciseIndexDialog(private val listener: (Int) -> Unit) {
         binding.totalNumber = items.size
         binding.rvIndex.layoutManager = GridLayoutManager(activity, 6)
         val row = R.layout.item_exercise_index
-        binding.rvIndex.adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseViewHolder>(row) {
-            override fun convert(holder: BaseViewHolder, item: ExamIndexEntity) {
-                val row = (holder as BaseDataBindingHolder<*>).dataBinding
-                    as ItemExerciseIndexBinding
+        binding.rvIndex.adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseDataBindingHolder<ItemExerciseIndexBinding>>(row) {
+            override fun convert(holder: BaseDataBindingHolder<ItemExerciseIndexBinding>, item: ExamIndexEntity) {
+                val row = holder.dataBinding!!
                 row.item = item
                 row.currentIndex = current
             }
