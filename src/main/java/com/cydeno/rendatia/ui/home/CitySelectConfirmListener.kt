@@ -23,9 +23,10 @@ class CitySelectConfirmListener(
     override fun onClick(view: View?) {
         // Because of the no-op callback, the steps below run regardless of the ad.
         AdUtils.showInterstitialAd("ad_inter3", bindDialog.requireActivity(), NoOpAction)
-        // This reads the wheel's current entry, so province data loaded in the background must
-        // already be set.
-        val selected = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
+        // This reads the wheel's current entry; until the background load has filled the wheel,
+        // a tap does nothing.
+        val selected = binding.addressWheel.wheelView.data
+            .getOrNull(binding.addressWheel.wheelView.currentPosition) as String? ?: return
         fragment.viewModel().cityLiveData.setValue(selected)
         // The value is persisted under key "city" only when the dialog still has a context.
         bindDialog.context?.let { SpHelper.putString(it, "city", selected) }
