@@ -48,7 +48,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
 
 
         // Offsets are character indices into tv_two_step, end exclusive: 6 to 17 colors 11
-        // characters, indices 6 to 16, while the click range starts one later, at 7. Editing that
+        // characters, indices 6 to 16, and the click range covers the same indices. Editing that
         // string means moving these numbers; an end past the text length makes setSpan throw. If
         // color_004CFF is not found, getIdentifier returns 0 and the span color is 0, which is
         // fully transparent.
@@ -61,7 +61,7 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
 
         spannableStringBuilder2.setSpan(
             clickableSpan2,
-            7,
+            6,
             17,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )

@@ -123,7 +123,7 @@ class InfoPagesTest {
     fun exemptionSignLinksOpenTheServicePage() {
         val page = open(ExemptionSignFragment::class.java)
         assertEquals("申领免检标志", text(page, R.id.topBar))
-        for ((id, start, end) in listOf(Triple(R.id.tv4, 7, 17), Triple(R.id.tv6, 2, 13), Triple(R.id.tv7, 15, 26))) {
+        for ((id, start, end) in listOf(Triple(R.id.tv4, 6, 17), Triple(R.id.tv6, 2, 13), Triple(R.id.tv7, 15, 26))) {
             val text = page.findViewById<TextView>(id).text as Spanned
             assertEquals(0xFF004CFF.toInt(), text.getSpans(start, end, ForegroundColorSpan::class.java)[0].foregroundColor)
             val link = text.getSpans(start, end, ClickableSpan::class.java).single()
