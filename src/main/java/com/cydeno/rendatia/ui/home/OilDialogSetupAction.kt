@@ -24,9 +24,8 @@ class OilDialogSetupAction(
         binding.numberPickerMinute.minValue = 0
         binding.numberPickerMinute.maxValue = 59
 
-        val currentTimeMillis = System.currentTimeMillis()
         val now = Calendar.getInstance()
-        now.timeInMillis = currentTimeMillis
+        now.timeInMillis = fragment.selectedTime.timeInMillis
         binding.datePicker.updateDate(
             now.get(Calendar.YEAR),
             now.get(Calendar.MONTH),
@@ -48,8 +47,8 @@ class OilDialogSetupAction(
             }
         }
 
-        // This replaces the hour and minute just taken from now with selectedTime's, while the
-        // date picker keeps today's date.
+        // This sets the hour and minute from selectedTime again; the date picker already shows
+        // selectedTime's date.
         syncPickers(binding, fragment)
 
         binding.leftYearArrow.setOnClickListener {

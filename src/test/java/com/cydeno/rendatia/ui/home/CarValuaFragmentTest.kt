@@ -1,6 +1,7 @@
 package com.cydeno.rendatia.ui.home
 
 import android.os.Bundle
+import android.widget.DatePicker
 import android.widget.TextView
 import com.cydeno.rendatia.R
 import com.rainy.dialog.CommonBindDialog
@@ -27,12 +28,18 @@ class CarValuaFragmentTest {
         val page = ToolPages.open(CarValuaFragment::class.java)
         page.binding.oilH.performClick()
         ToolPages.idle()
-        val root = (page.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireView()
+        val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
         val year = page.selectedTime.get(Calendar.YEAR)
-        root.findViewById<TextView>(R.id.right_year_arrow).performClick()
+        dialog.requireView().findViewById<TextView>(R.id.right_year_arrow).performClick()
         assertEquals(year + 1, page.selectedTime.get(Calendar.YEAR))
         assertTrue(page.binding.oilH.text.startsWith(" ${year + 1}-"))
-        assertTrue(root.findViewById<TextView>(R.id.year_month_text).text.startsWith("${year + 1}年"))
+        assertTrue(dialog.requireView().findViewById<TextView>(R.id.year_month_text).text.startsWith("${year + 1}年"))
+        dialog.dismiss()
+        page.binding.oilH.performClick()
+        ToolPages.idle()
+        // Reopened, the dialog's date picker shows the chosen date, not today's.
+        val root = (page.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireView()
+        assertEquals(year + 1, root.findViewById<DatePicker>(R.id.date_picker).year)
         root.findViewById<TextView>(R.id.my_time).performClick()
         ToolPages.idle()
         assertEquals("请选择时间", page.binding.oilH.text)
