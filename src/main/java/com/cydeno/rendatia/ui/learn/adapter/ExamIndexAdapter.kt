@@ -1,9 +1,9 @@
 package com.cydeno.rendatia.ui.learn.adapter
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.module.mine.feedback.FeedbackObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cydeno.rendatia.R
 import com.rendatia.databinding.ItemExamIndexBinding
@@ -20,9 +20,9 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     override fun convert(holder: BaseViewHolder, item: Any) {
-        // Assumes rows are created as BaseDataBindingHolder. If the binding is null, the row is
+        // The binding is taken from the row's view. If the binding is null, the row is
         // left unbound.
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemExamIndexBinding?
+        val binding = DataBindingUtil.bind<ItemExamIndexBinding>(holder.itemView)
         val item = item as ExamIndexEntity
         if (binding != null) {
             // The row keeps the item it observes: a reused row would be repainted by its old item.
