@@ -1,8 +1,8 @@
 package com.cydeno.rendatia.ui.learn.adapter
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cydeno.rendatia.R
 import com.cydeno.rendatia.room.QuestionOption
@@ -12,7 +12,7 @@ import com.rendatia.databinding.ItemQuestionOptionBinding
 class QuestionOptionAdapter(private val owner: LifecycleOwner) :
     BaseQuickAdapter<QuestionOption, BaseViewHolder>(R.layout.item_question_option) {
     override fun convert(holder: BaseViewHolder, item: QuestionOption) {
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemQuestionOptionBinding
+        val binding = DataBindingUtil.bind<ItemQuestionOptionBinding>(holder.itemView)!!
         binding.lifecycleOwner = owner
         binding.item = item
     }
