@@ -43,7 +43,7 @@ class HeadBar @JvmOverloads constructor(
                 // styleable indices: 2 = back icon, 3 = right icon, 0 = elevation
                 backIconRes = getResourceId(2, -1)
                 rightIconRes = getResourceId(3, -1)
-                getInt(0, 2)
+                setHeadElevation(getInt(0, 2))
                 recycle()
             }
         }
