@@ -42,7 +42,7 @@ class MineFragment : AhzyMineFragment() {
             viewModel.email.value.let {
                 // A configured contact address must be a valid e-mail address
                 require(it.isNullOrEmpty() || try{
-                    Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$").matcher(it).matches()
+                    Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE).matcher(it).matches()
                 }catch (ex:Exception){
                     // A pattern error counts as a mismatch, so require fails rather than the
                     // original exception escaping.

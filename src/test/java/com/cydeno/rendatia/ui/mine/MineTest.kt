@@ -60,9 +60,12 @@ class MineTest {
     fun contactRowCopiesTheCheckedAddress() {
         showMineTab()
         tap(R.id.cons_connection)
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals(app.getString(R.string.contact_email), clip.getItemAt(0).text)
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(app.getString(R.string.contact_email), clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        mineViewModel().email.value = "Support.Team@Example.COM"
+        tap(R.id.cons_connection)
+        assertEquals("Support.Team@Example.COM", clipboard.primaryClip!!.getItemAt(0).text)
         mineViewModel().email.value = "not an address"
         assertThrows(IllegalArgumentException::class.java) { tap(R.id.cons_connection) }
     }
