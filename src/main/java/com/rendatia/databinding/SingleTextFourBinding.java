@@ -56,7 +56,7 @@ public final class SingleTextFourBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.id.tv_title_four;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
