@@ -56,7 +56,7 @@ public final class SingleTextSevenBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.id.tv_title_seven;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
