@@ -56,7 +56,7 @@ public final class SingleTextThreeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.id.tv_title_three;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
