@@ -56,7 +56,7 @@ public final class SingleTextTwoBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.id.tv_title_two;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
