@@ -23,11 +23,13 @@ class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
-        val host = NavHostFragment.create(R.xml.container_navigation)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, host)
-            .setPrimaryNavigationFragment(host)
-            .commitNow()
+        val host = supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment?
+            ?: NavHostFragment.create(R.xml.container_navigation).also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragment_container, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
         val controller = host.navController
         controller.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == controller.graph.startDestination) {

@@ -120,6 +120,18 @@ class InfoPagesTest {
     }
 
     @Test
+    fun aPageStaysShownWhenItsScreenIsRecreated() {
+        val source = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ActivityStarter(source).startFragment(ExemptionSignFragment::class.java, null)
+        val container = Robolectric.buildActivity(
+            FragmentContainerActivity::class.java, shadowOf(source).nextStartedActivity
+        ).setup()
+        container.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("申领免检标志", text(container.get(), R.id.topBar))
+    }
+
+    @Test
     fun exemptionSignLinksOpenTheServicePage() {
         val page = open(ExemptionSignFragment::class.java)
         assertEquals("申领免检标志", text(page, R.id.topBar))
