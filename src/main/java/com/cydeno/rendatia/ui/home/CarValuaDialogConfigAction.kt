@@ -14,13 +14,13 @@ class CarValuaDialogConfigAction(
 ) : (CommonBindDialog<OilDialogBinding>) -> Unit {
 
     override fun invoke(bd: CommonBindDialog<OilDialogBinding>) {
-        bd.u = R.layout.oil_dialog
-        bd.j(Gravity.BOTTOM)
-        bd.i(true)
-        bd.k(1.0f)
+        bd.layoutId = R.layout.oil_dialog
+        bd.setGravity(Gravity.BOTTOM)
+        bd.isCancelable = true
+        bd.setWidthRatio(1.0f)
         // A new setup action is made each time. It writes into the fragment's selectedTime rather
         // than keeping its own.
         val action = OilDialogSetupAction(fragment)
-        bd.t = action
+        bd.setupAction = action
     }
 }

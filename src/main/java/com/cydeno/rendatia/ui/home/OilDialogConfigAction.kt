@@ -14,16 +14,16 @@ class OilDialogConfigAction(
 ) : (CommonBindDialog<DialogCityBinding>) -> Unit {
 
     override fun invoke(bd: CommonBindDialog<DialogCityBinding>) {
-        bd.k(1.0f)
-        bd.m = 0.43f
+        bd.setWidthRatio(1.0f)
+        bd.heightRatio = 0.43f
         bd.q = 1
-        bd.j(Gravity.BOTTOM)
-        bd.n = 12f
-        bd.o = R.style.dialogDefaultAnimation
-        bd.u = R.layout.dialog_city
+        bd.setGravity(Gravity.BOTTOM)
+        bd.cornerRadius = 12f
+        bd.animationStyle = R.style.dialogDefaultAnimation
+        bd.layoutId = R.layout.dialog_city
         // bd itself is passed on so the setup action and confirm listener can reach its context
         // and hosting activity.
         val action = CityDialogSetupAction(bd, fragment)
-        bd.t = action
+        bd.setupAction = action
     }
 }

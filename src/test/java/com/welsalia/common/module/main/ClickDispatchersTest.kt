@@ -120,7 +120,7 @@ class ClickDispatchersTest {
     @Test
     fun mainDialogClickListenerActions() {
         val bindDialog = CommonBindDialog<androidx.databinding.ViewDataBinding>().apply {
-            u = R.layout.dialog_city
+            layoutId = R.layout.dialog_city
             show(main.supportFragmentManager, null)
         }
         ToolPages.idle()
