@@ -50,8 +50,8 @@ class CourseActivity : BaseActivity<ActivityCourseBinding, CourseViewModel>() {
     override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun setupViews() {
-        (requireBinding() as ActivityCourseBinding).onClickListener = this
-        (requireBinding() as ActivityCourseBinding).viewModel = requireViewModel() as CourseViewModel
+        requireBinding().onClickListener = this
+        requireBinding().viewModel = requireViewModel() as CourseViewModel
         // Only types 6 to 9 show an interstitial. Every other type returns before it.
         val adId = when (courseType) {
              6 -> "ad_inter14"

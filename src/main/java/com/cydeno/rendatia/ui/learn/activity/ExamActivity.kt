@@ -43,7 +43,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         // 订阅当前题目索引
         (requireViewModel() as ExamViewModel).currentIndex.observe(this, Observer { index ->
             // 同步ViewPager2位置
-            (requireBinding() as ActivityExamBinding).vpExam.setCurrentItem(index, false)
+            requireBinding().vpExam.setCurrentItem(index, false)
         })
 
         (requireViewModel() as ExamViewModel).showAdFlag.observe(this, Observer { show ->
@@ -89,7 +89,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     }
 
     override fun init() {
-        (requireBinding() as ActivityExamBinding).rvExamIndex.adapter = adapter
+        requireBinding().rvExamIndex.adapter = adapter
 
         (requireViewModel() as ExamViewModel).run {
             // Loading runs in the view model's scope. Setting value there stays on the main
@@ -101,8 +101,8 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     }
 
     override fun setupViews() {
-        (requireBinding() as ActivityExamBinding).setOnClickListener(this)
-        (requireBinding() as ActivityExamBinding).setViewModel(requireViewModel() as ExamViewModel)
+        requireBinding().setOnClickListener(this)
+        requireBinding().setViewModel(requireViewModel() as ExamViewModel)
 
         AdUtils.showInterstitial(
             adCode = "ad_inter11",

@@ -53,8 +53,8 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
 
     override fun init() {
 
-        (requireBinding() as ActivityExerciseBinding).tlTab.setTabData((requireViewModel() as ExerciseViewModel).modeLabels)
-        (requireBinding() as ActivityExerciseBinding).tlTab.setOnTabSelectListener(object : TabSelectListener {
+        requireBinding().tlTab.setTabData((requireViewModel() as ExerciseViewModel).modeLabels)
+        requireBinding().tlTab.setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int) {
 
                 // An interstitial is requested on every tab switch, before the page changes.
@@ -64,7 +64,7 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
                     listener = null
                 )
 
-                (requireBinding() as ActivityExerciseBinding).vpExercise.setCurrentItem(position)
+                requireBinding().vpExercise.setCurrentItem(position)
             }
 
             override fun onTabReselect() {
@@ -115,8 +115,8 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
                 ExerciseDetailFragment(isSubmit = true)
             )
 
-            (requireBinding() as ActivityExerciseBinding).vpExercise.isUserInputEnabled = false
-            (requireBinding() as ActivityExerciseBinding).vpExercise.adapter = ExamPageAdapter(this@ExerciseActivity, fragments)
+            requireBinding().vpExercise.isUserInputEnabled = false
+            requireBinding().vpExercise.adapter = ExamPageAdapter(this@ExerciseActivity, fragments)
         })
 
 
@@ -151,8 +151,8 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
 
     override fun setupViews() {
 
-        (requireBinding() as ActivityExerciseBinding).setOnClickListener(this)
-        (requireBinding() as ActivityExerciseBinding).setViewModel(requireViewModel() as ExerciseViewModel)
+        requireBinding().setOnClickListener(this)
+        requireBinding().setViewModel(requireViewModel() as ExerciseViewModel)
 
 
         AdUtils.showInterstitial(
