@@ -50,7 +50,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, Any>() {
             binding.lv1.visibility = View.GONE
             binding.scrollView.visibility = View.VISIBLE
             binding.lv2.visibility = View.GONE
-            binding.imageContent.setImageResource(2131231264)
+            binding.imageContent.setImageResource(R.drawable.img_gesture_chart)
         }
     }
 

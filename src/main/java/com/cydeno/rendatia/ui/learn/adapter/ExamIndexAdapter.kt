@@ -37,15 +37,15 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
                         // was.
                         when (type) {
                             1 -> {
-                                setBackgroundResource(2131231085)
+                                setBackgroundResource(R.drawable.bg_index_current)
                             }
 
                             2 -> {
-                                setBackgroundResource(2131231084)
+                                setBackgroundResource(R.drawable.bg_index_right)
                             }
 
                             3 -> {
-                                setBackgroundResource(2131231086)
+                                setBackgroundResource(R.drawable.bg_index_wrong)
                             }
                         }
                     }
