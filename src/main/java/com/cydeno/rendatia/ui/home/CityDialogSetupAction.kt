@@ -17,16 +17,16 @@ class CityDialogSetupAction(
 ) : (DialogCityBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: DialogCityBinding, dialog: Dialog?) {
-        val extener = AssetAddressLoader(bindDialog.requireContext(), "province.json")
+        val loader = AssetAddressLoader(bindDialog.requireContext(), "province.json")
         val callback = ProvinceListCallback(binding)
-        val entity = AddressJsonParser.Builder()
+        val parser = AddressJsonParser.Builder()
             .provinceCodeField("code").provinceNameField("name").provinceChildField("children")
             .cityCodeField("code").cityNameField("name").cityChildField("children")
             .countyCodeField("code").countyNameField("name")
             .build()
         // Loading runs on a fresh single-thread executor. The confirm button can be tapped before
         // the wheel is filled.
-        extener.loadJson(callback, entity)
+        loader.loadJson(callback, parser)
         // Cancel only dismisses, and nothing is saved.
         binding.buLeft.setOnClickListener { dialog?.dismiss() }
         binding.buRight.setOnClickListener(

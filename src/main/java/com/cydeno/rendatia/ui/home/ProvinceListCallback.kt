@@ -18,9 +18,9 @@ class ProvinceListCallback(val target: Any) : AddressReceiver, ActivityResultCal
      * This is valid only when target is a DialogCityBinding. The wheel gets province names alone,
      * in list order.
      */
-    override fun onAddressReceived(procudeList: List<ProvinceEntity>) {
+    override fun onAddressReceived(provinces: List<ProvinceEntity>) {
         val binding = target as DialogCityBinding
-        val provinceList = procudeList.map { it.name }
+        val provinceList = provinces.map { it.name }
         binding.addressWheel.setData(provinceList)
     }
 

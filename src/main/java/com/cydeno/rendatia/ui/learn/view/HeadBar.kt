@@ -93,9 +93,9 @@ class HeadBar @JvmOverloads constructor(
         binding.flLeft.addView(view)
     }
 
-    fun setRightIcon(backIconSetting: (ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (ImageView) -> Unit) {
         binding.ivRight.visibility = VISIBLE
-        backIconSetting.invoke(binding.ivRight)
+        rightIconSetting.invoke(binding.ivRight)
     }
 
     fun setRightView(view: View) {
