@@ -20,7 +20,6 @@ class CarValuaDialogConfigAction(
         bd.setWidthRatio(1.0f)
         // A new setup action is made each time. It writes into the fragment's selectedTime rather
         // than keeping its own.
-        val action = OilDialogSetupAction(fragment)
-        bd.setupAction = action
+        bd.setupAction = OilDialogSetupAction(fragment)
     }
 }

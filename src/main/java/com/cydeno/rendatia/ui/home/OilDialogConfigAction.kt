@@ -23,7 +23,6 @@ class OilDialogConfigAction(
         bd.layoutId = R.layout.dialog_city
         // bd itself is passed on so the setup action and confirm listener can reach its context
         // and hosting activity.
-        val action = CityDialogSetupAction(bd, fragment)
-        bd.setupAction = action
+        bd.setupAction = CityDialogSetupAction(bd, fragment)
     }
 }

@@ -36,8 +36,7 @@ class OilDialogSetupAction(
 
         // The reset runs only in the callback given to showInterstitialAd, not directly on click.
         binding.myTime.setOnClickListener {
-            val adUtils = AdUtils
-            adUtils.showInterstitialAd("ad_inter2", fragment.requireActivity()) {
+            AdUtils.showInterstitialAd("ad_inter2", fragment.requireActivity()) {
                 // selectedTime goes back to now and the label shows the placeholder. If oilH is
                 // null, only the time resets.
                 fragment.selectedTime.timeInMillis = System.currentTimeMillis()

@@ -43,24 +43,23 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
             return
         }
         // show the loading dialog, creating it on first use
-        val helper = dialogUtils
-        val dialogContext = helper.context
+        val dialogContext = dialogUtils.context
         // One LoadingDialog is created lazily per DialogHelper and reused. If it is already
         // showing, it is dismissed before the title is set and it is shown again.
-        if (helper.loadingDialog == null) {
-            helper.loadingDialog = LoadingDialog(dialogContext)
+        if (dialogUtils.loadingDialog == null) {
+            dialogUtils.loadingDialog = LoadingDialog(dialogContext)
         }
-        if (helper.loadingDialog?.isShowing == true) {
-            helper.loadingDialog?.dismiss()
+        if (dialogUtils.loadingDialog?.isShowing == true) {
+            dialogUtils.loadingDialog?.dismiss()
         }
         val title = "正在查询中"
         if (!TextUtils.isEmpty(title)) {
-            helper.loadingDialog?.setTitle(title)
+            dialogUtils.loadingDialog?.setTitle(title)
         }
         // The dialog is skipped only for a finishing Activity. A context that is not an Activity
         // always shows it.
         if (dialogContext !is Activity || !dialogContext.isFinishing) {
-            helper.loadingDialog?.show()
+            dialogUtils.loadingDialog?.show()
         }
         viewModel?.run {
             // The code is uppercased before the request, so "abc12" is sent as "ABC12".
