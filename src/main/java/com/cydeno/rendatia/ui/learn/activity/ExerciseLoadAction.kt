@@ -11,7 +11,8 @@ class ExerciseLoadAction(private val activity: ExerciseActivity) : () -> Unit {
     override fun invoke() {
         val model = activity.viewModel
         model.viewModelScope.launch {
-            // Set before the IO work starts so the UI can show progress.
+            // Set before the IO work starts: its observer closes the screen, and onDestroy then
+            // stores the progress as zero.
             model.submitting.value = true
             // Runs in sequence: the reset finishes before wrong questions load, and both stop if
             // viewModelScope is cancelled.
