@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity1TextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class Activity1TextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets a non-null parent supply layout params.
     // Attaching is done separately below, so bind sees the same root either way.
-    View root = inflater.inflate(2131494597, parent, false);
+    View root = inflater.inflate(R.layout.activity1_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class Activity1TextBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the throw, so a layout
     // without the required child never yields a binding.
     missingId: {
-      id = 2131298709;
+      id = R.id.text_view_0995;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity2TextBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class Activity2TextBinding implements ViewBinding {
   public static Activity2TextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent here only supplies layout params; any attaching happens in the next step.
-    View root = inflater.inflate(2131494598, parent, false);
+    View root = inflater.inflate(R.layout.activity2_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class Activity2TextBinding implements ViewBinding {
     // A null lookup breaks out of this block to the throw below, so callers never receive a
     // binding with a missing view.
     missingId: {
-      id = 2131299414;
+      id = R.id.text_view_0c56;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity3TextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class Activity3TextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is created unattached so that attaching stays under the caller's control through
     // attachToParent.
-    View root = inflater.inflate(2131494599, parent, false);
+    View root = inflater.inflate(R.layout.activity3_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class Activity3TextBinding implements ViewBinding {
     // Breaking out of this block is the only path to the throw. A successful lookup always returns
     // from inside it.
     missingId: {
-      id = 2131298074;
+      id = R.id.text_view_071a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

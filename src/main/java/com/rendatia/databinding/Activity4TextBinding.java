@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity4TextBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class Activity4TextBinding implements ViewBinding {
   @NonNull
   public static Activity4TextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494600, parent, false);
+    View root = inflater.inflate(R.layout.activity4_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class Activity4TextBinding implements ViewBinding {
     // A missing child breaks out to the throw below instead of returning a binding with a null
     // field.
     missingId: {
-      id = 2131299135;
+      id = R.id.text_view_0b3f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

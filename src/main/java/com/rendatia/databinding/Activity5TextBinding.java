@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity5TextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class Activity5TextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still lets a non-null parent supply layout params. Adding the view
     // separately means bind runs on the same root whether or not it was attached.
-    View root = inflater.inflate(2131494601, parent, false);
+    View root = inflater.inflate(R.layout.activity5_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class Activity5TextBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, so a missing child is
     // reported instead of returned as null.
     missingId: {
-      id = 2131299155;
+      id = R.id.text_view_0b53;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

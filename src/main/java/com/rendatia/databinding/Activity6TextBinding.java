@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity6TextBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class Activity6TextBinding implements ViewBinding {
   @NonNull
   public static Activity6TextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494602, parent, false);
+    View root = inflater.inflate(R.layout.activity6_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class Activity6TextBinding implements ViewBinding {
     // The lookup must find the child. If it returns null, control breaks to the throw below
     // instead of building a binding.
     missingId: {
-      id = 2131298623;
+      id = R.id.text_view_093f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

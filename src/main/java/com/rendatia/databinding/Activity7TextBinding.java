@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class Activity7TextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class Activity7TextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps parent layout params while leaving
     // attachment to attachToParent.
-    View root = inflater.inflate(2131494603, parent, false);
+    View root = inflater.inflate(R.layout.activity7_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class Activity7TextBinding implements ViewBinding {
     // A null lookup breaks out of this block to the throw, so a binding always holds a non-null
     // view.
     missingId: {
-      id = 2131298738;
+      id = R.id.text_view_09b2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

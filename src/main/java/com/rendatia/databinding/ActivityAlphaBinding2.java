@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityAlphaBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to the root, but attaching waits until after the
     // inflate call.
-    View root = inflater.inflate(2131494632, parent, false);
+    View root = inflater.inflate(R.layout.activity_alpha_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityAlphaBinding2 implements ViewBinding {
     int id;
     // Breaking out leaves id naming the absent view for the error below.
     missingId: {
-      id = 2131299207;
+      id = R.id.tv_text_0b87;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

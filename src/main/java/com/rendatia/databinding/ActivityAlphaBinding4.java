@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityAlphaBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityAlphaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view the layout root rather than the parent;
     // attaching happens by hand next.
-    View root = inflater.inflate(2131494912, parent, false);
+    View root = inflater.inflate(R.layout.activity_alpha_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityAlphaBinding4 implements ViewBinding {
   public static ActivityAlphaBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299306;
+      id = R.id.primary_text_0bea;
       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;

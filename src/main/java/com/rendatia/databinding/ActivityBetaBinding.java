@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets a non-null parent set layout params without attaching, so bind gets the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131493485, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityBetaBinding implements ViewBinding {
   public static ActivityBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299330;
+      id = R.id.text_view_0c02;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the throw below, which names the id's resource. A root that
       // is not a LinearLayout fails the cast instead.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityBetaBinding2 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityBetaBinding2 implements ViewBinding {
   public static ActivityBetaBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent's layout params shape the root, yet attaching is done separately after inflation.
-    View root = inflater.inflate(2131494633, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityBetaBinding2 implements ViewBinding {
     int id;
     // A failed lookup breaks here with id still set, so the message names that view.
     missingId: {
-      id = 2131298519;
+      id = R.id.tv_text_08d7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the layout's root and its one required text view. Only bind creates instances, after
@@ -43,7 +44,7 @@ public final class ActivityBetaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; the view is attached below, and attachToParent true
     // with a null parent throws.
-    View root = inflater.inflate(2131494731, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityBetaBinding3 implements ViewBinding {
     // A missing child view breaks out to the error with its resource name.
     int id;
     missingId: {
-      id = 2131298951;
+      id = R.id.message_text_0a87;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

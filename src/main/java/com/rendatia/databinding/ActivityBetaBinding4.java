@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityBetaBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityBetaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets inflate return the new layout itself; passing true would return the
     // parent instead.
-    View root = inflater.inflate(2131494913, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityBetaBinding4 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the missing-view error below.
     missingId: {
-      id = 2131298642;
+      id = R.id.secondary_text_0952;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;

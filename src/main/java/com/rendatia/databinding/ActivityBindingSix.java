@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityBindingSix implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityBindingSix implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false applies its layout params without adding the view.
     // attachToParent then adds it, so parent must be non-null in that case.
-    View root = inflater.inflate(2131494315, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityBindingSix implements ViewBinding {
     int id;
     // A missing child breaks to the throw below, where id still names the resource in the message.
     missingId: {
-      id = 2131298782;
+      id = R.id.text_09de;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityDeltaBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent supplies layout params without attaching here; the explicit addView below
     // keeps bind working on the inflated root.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
   public static ActivityDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299342;
+      id = R.id.text_view_0c0e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the throw below, which names the id's resource. A root that
       // is not a LinearLayout fails the cast instead.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityDeltaBinding2 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityDeltaBinding2 implements ViewBinding {
   public static ActivityDeltaBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets the parent's layout params here, but is attached only by the step below.
-    View root = inflater.inflate(2131494635, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta_2, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityDeltaBinding2 implements ViewBinding {
     int id;
     // The break leaves id set to the absent view, which the error then reports by name.
     missingId: {
-      id = 2131297931;
+      id = R.id.tv_text_068b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

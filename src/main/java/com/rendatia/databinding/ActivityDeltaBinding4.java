@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityDeltaBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityDeltaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so inflate yields the layout root, not parent; bind would otherwise
     // search the wrong view.
-    View root = inflater.inflate(2131494915, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityDeltaBinding4 implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error path can name the view it failed to find.
-      id = 2131298353;
+      id = R.id.quaternary_text_0831;
       TextView quaternaryText = ViewBindings.findChildViewById(rootView, id);
       if (quaternaryText == null) {
         break missingId;

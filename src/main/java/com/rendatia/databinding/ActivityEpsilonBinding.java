@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEpsilonBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets a non-null parent set layout params without attaching, so bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131493488, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
   public static ActivityEpsilonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298436;
+      id = R.id.text_view_0884;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to throw, naming the id's resource. The root must also be a
       // LinearLayout, or the cast fails.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEpsilonBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEpsilonBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent applies its layout params to the root, while adding the root is left to the
     // next step.
-    View root = inflater.inflate(2131494636, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon_2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityEpsilonBinding2 implements ViewBinding {
     int id;
     // A missing child breaks here, and id still names it for the message below.
     missingId: {
-      id = 2131299037;
+      id = R.id.tv_text_0add;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEpsilonBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEpsilonBinding4 implements ViewBinding {
   public static ActivityEpsilonBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate from returning parent; bind needs the layout root.
-    View root = inflater.inflate(2131494916, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityEpsilonBinding4 implements ViewBinding {
   public static ActivityEpsilonBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298290;
+      id = R.id.quinary_text_07f2;
       TextView quinaryText = ViewBindings.findChildViewById(rootView, id);
       if (quinaryText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEtaBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent supplies layout params without attaching here; the explicit addView below
     // keeps bind working on the inflated root.
-    View root = inflater.inflate(2131493490, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityEtaBinding implements ViewBinding {
   public static ActivityEtaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299242;
+      id = R.id.text_view_0baa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to throw, naming the id's resource. The root must also be a
       // LinearLayout, or the cast fails.

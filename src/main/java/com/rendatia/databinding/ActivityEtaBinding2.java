@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEtaBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEtaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent's layout params apply to the root here, and the root is attached only after
     // inflation.
-    View root = inflater.inflate(2131494638, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta_2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws at this call.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityEtaBinding2 implements ViewBinding {
     int id;
     // Breaking out preserves id, letting the thrown message name the absent view.
     missingId: {
-      id = 2131298070;
+      id = R.id.tv_text_0716;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityEtaBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityEtaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing true here would return parent instead of the layout root and break bind, so
     // attaching is done separately.
-    View root = inflater.inflate(2131494918, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta_4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityEtaBinding4 implements ViewBinding {
     int id;
     missingId: {
       // Set outside the lookup so the failure path below can report which id was absent.
-      id = 2131299252;
+      id = R.id.septenary_text_0bb4;
       TextView septenaryText = ViewBindings.findChildViewById(rootView, id);
       if (septenaryText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFifthBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFifthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below so both cases share one
     // path.
-    View root = inflater.inflate(2131494699, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityFifthBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the error path below can name the missing view.
-      id = 2131298546;
+      id = R.id.text_fifth_08f2;
       TextView textFifth = ViewBindings.findChildViewById(rootView, id);
       if (textFifth == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the inflated root itself. A non-null parent only
     // contributes layout params, and attachment is left to the explicit addView that follows.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_0200, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     // A null lookup result exits this labeled block before construction. The id still holds the
     // required view's value, so the thrown message shows its resource name.
     missingId: {
-      id = 2131298969;
+      id = R.id.text_view_0a99;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

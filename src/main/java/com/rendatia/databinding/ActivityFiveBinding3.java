@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding3 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument stays false whatever the caller asks, so the returned view is always
         // the layout root.
-        View root = inflater.inflate(2131493852, parent, false);
+        View root = inflater.inflate(R.layout.activity_five_3, parent, false);
         if (attachToParent) {
             // Assumes parent is non-null whenever attachToParent is true.
             parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityFiveBinding3 implements ViewBinding {
     public static ActivityFiveBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298522;
+            id = R.id.text_view_08da;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Skips the return; control falls through to the exception after the block.

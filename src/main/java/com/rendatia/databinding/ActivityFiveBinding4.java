@@ -56,7 +56,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
   public static ActivityFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298210;
+      id = R.id.tv_text_07a2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind sees the layout's own root instead of the parent
     // container. The flag attaches afterwards, and true with a null parent fails at addView.
-    View root = inflater.inflate(2131494097, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityFiveBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298838;
+      id = R.id.message_text_0a16;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

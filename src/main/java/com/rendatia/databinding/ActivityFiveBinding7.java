@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params during inflation; attaching happens
     // afterwards by hand. A true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494258, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityFiveBinding7 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298181;
+      id = R.id.tv_text_0785;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

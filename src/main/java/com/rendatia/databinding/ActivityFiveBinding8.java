@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params. Attaching is done here afterwards,
     // so bind receives the inflated root.
-    View root = inflater.inflate(2131494475, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_8, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
   public static ActivityFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298422;
+      id = R.id.text_view_0876;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

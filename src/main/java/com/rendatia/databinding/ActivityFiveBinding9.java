@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params at this point. attachToParent true with a null parent
     // makes addView throw NullPointerException.
-    View root = inflater.inflate(2131494594, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
   public static ActivityFiveBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298048;
+      id = R.id.tv_text_0700;
       // Searches only rootView's descendants. A null result skips the return and reaches the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds the layout root to its one required TextView; construction goes through bind only.
@@ -42,7 +43,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent gives layout params; the addView below requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493558, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_02b6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
   public static ActivityFiveTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299082;
+      id = R.id.text_view_0b0a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityFiveTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivityFiveTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494447, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityFiveTextBinding10 implements ViewBinding {
   public static ActivityFiveTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299447;
+      id = R.id.text_five_0c77;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;

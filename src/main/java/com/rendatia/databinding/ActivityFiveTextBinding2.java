@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives root the parent's layout params, and the
     // call returns root itself rather than parent.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_2, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
     // A missing view breaks to the shared throw below; only a found view returns from inside the
     // block.
     missingId: {
-      id = 2131298940;
+      id = R.id.tv_text_0a7c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFiveTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; attaching is done separately below.
-    View root = inflater.inflate(2131493880, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_4, parent, false);
     if (attachToParent) {
       // NullPointerException results when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299161;
+      id = R.id.text_view_0b59;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Keeps the root LinearLayout and its one TextView; bind refuses to build an instance without the
@@ -42,7 +43,7 @@ public final class ActivityFiveTextBinding7 implements ViewBinding {
   public static ActivityFiveTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494104, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_7, parent, false);
     // Because inflation passes false, the view is attached here; a null parent with this flag true
     // throws NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivityFiveTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131299128;
+      id = R.id.tv_text_0b38;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityFourBinding implements ViewBinding {
     // The inflater never attaches the view itself. The parent, when present, only provides layout
     // params, and addView below attaches it on request. So bind always receives the inflated root
     // view.
-    View root = inflater.inflate(2131493375, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_01ff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityFourBinding implements ViewBinding {
     // Breaking out of this labeled block on a missing child leaves the id assigned. The exception
     // message can then name the absent view's resource.
     missingId: {
-      id = 2131299219;
+      id = R.id.text_view_0b93;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

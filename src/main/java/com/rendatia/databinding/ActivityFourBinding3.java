@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourBinding3 implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class ActivityFourBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Returns the inflated root itself because attachToRoot is false; parent only supplies
         // layout params.
-        View root = inflater.inflate(2131493851, parent, false);
+        View root = inflater.inflate(R.layout.activity_four_3, parent, false);
         // Setting this with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityFourBinding3 implements ViewBinding {
     public static ActivityFourBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298412;
+            id = R.id.text_view_086c;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
   public static ActivityFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298603;
+      id = R.id.tv_text_092b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled here rather than passed to the inflater, so bind gets the layout's
     // root view and not the parent. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131494096, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298150;
+      id = R.id.message_text_0766;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

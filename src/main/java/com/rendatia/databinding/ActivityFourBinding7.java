@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the parent, when given, only supplies layout params.
     // Passing true with a null parent throws NullPointerException on addView.
-    View root = inflater.inflate(2131494257, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityFourBinding7 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298622;
+      id = R.id.tv_text_093e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

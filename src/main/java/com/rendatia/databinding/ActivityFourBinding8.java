@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params during inflation. Attaching is done explicitly below, so
     // bind always gets the new root.
-    View root = inflater.inflate(2131494474, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_8, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
   public static ActivityFourBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298108;
+      id = R.id.text_view_073c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Keeps the layout root and its single required TextView; only bind constructs it.
@@ -42,7 +43,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attaching is left to the step below, so parent must be
     // non-null if attachToParent is true.
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_02b5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
   public static ActivityFourTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298429;
+      id = R.id.text_view_087d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

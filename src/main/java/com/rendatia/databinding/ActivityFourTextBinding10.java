@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityFourTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivityFourTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494446, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityFourTextBinding10 implements ViewBinding {
   public static ActivityFourTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298272;
+      id = R.id.text_four_07e0;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityFourTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
   public static ActivityFourTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attaching to the step below; parent still gives layout params.
-    View root = inflater.inflate(2131493879, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_4, parent, false);
     if (attachToParent) {
       // If parent is null and attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
   public static ActivityFourTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299185;
+      id = R.id.text_view_0b71;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

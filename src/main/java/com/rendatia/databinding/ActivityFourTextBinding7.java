@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root holding one required TextView; missing that view makes bind
@@ -42,7 +43,7 @@ public final class ActivityFourTextBinding7 implements ViewBinding {
   public static ActivityFourTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494103, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_7, parent, false);
     // Inflation itself never attaches, so adding happens here; attachToParent true with a null
     // parent throws NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivityFourTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298483;
+      id = R.id.tv_text_08b3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

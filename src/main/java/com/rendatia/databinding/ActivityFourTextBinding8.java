@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout containing one required TextView, tvText.
@@ -42,7 +43,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not parent, as bind() requires; parent is used
     // only for layout params.
-    View root = inflater.inflate(2131494117, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_8, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299151;
+      id = R.id.tv_text_0b4f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

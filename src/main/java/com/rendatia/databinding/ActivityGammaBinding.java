@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityGammaBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still takes layout params from a non-null parent; attaching is done
     // separately so bind always sees the inflated root.
-    View root = inflater.inflate(2131493486, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityGammaBinding implements ViewBinding {
   public static ActivityGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298857;
+      id = R.id.text_view_0a29;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to throw, naming the id's resource. The root must also be a
       // LinearLayout, or the cast fails.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityGammaBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityGammaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent keeps its layout params while leaving the root detached until
     // below.
-    View root = inflater.inflate(2131494634, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityGammaBinding2 implements ViewBinding {
     int id;
     // Breaking out keeps id pointing at the view that was not found.
     missingId: {
-      id = 2131298553;
+      id = R.id.tv_text_08f9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a layout root and its one required text view; instances come only from bind, so
@@ -42,7 +43,7 @@ public final class ActivityGammaBinding4 implements ViewBinding {
   public static ActivityGammaBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned View is the layout root, which bind expects.
-    View root = inflater.inflate(2131494914, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityGammaBinding4 implements ViewBinding {
   public static ActivityGammaBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299152;
+      id = R.id.tertiary_text_0b50;
       TextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;

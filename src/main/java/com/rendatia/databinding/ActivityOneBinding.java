@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view. A given parent only supplies
     // layout params. Attaching happens below, so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131493372, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_01fc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityOneBinding implements ViewBinding {
     // If the required child is absent, the labeled block is left early. The id stays set, so the
     // error names the missing resource.
     missingId: {
-      id = 2131299388;
+      id = R.id.text_view_0c3c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneBinding3 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps the returned view as the layout root, not the parent; a given parent still
         // shapes its layout params.
-        View root = inflater.inflate(2131493848, parent, false);
+        View root = inflater.inflate(R.layout.activity_one_3, parent, false);
         // Attaching needs a non-null parent; true with null throws here.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
     public static ActivityOneBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298392;
+            id = R.id.text_view_0858;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // On a miss, break reaches the code below, which reports the id by resource name.
             if (textView == null) {

@@ -56,7 +56,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
   public static ActivityOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298674;
+      id = R.id.tv_text_0972;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

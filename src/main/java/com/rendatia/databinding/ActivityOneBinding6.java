@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneBinding6 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityOneBinding6 implements ViewBinding {
     // Inflates with attachToParent false even when attaching, so the returned view is the layout's
     // own root, not the parent. Attaching then happens by hand below. Passing true with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131494093, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityOneBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298510;
+      id = R.id.message_text_08ce;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

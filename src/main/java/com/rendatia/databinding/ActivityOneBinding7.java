@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params. Attaching happens below, so
     // bind always receives the inflated root itself.
-    View root = inflater.inflate(2131494471, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_7, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityOneBinding7 implements ViewBinding {
   public static ActivityOneBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298883;
+      id = R.id.text_view_0a43;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. With attachToParent true, parent must be non-null
     // or addView throws NullPointerException.
-    View root = inflater.inflate(2131494590, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityOneBinding8 implements ViewBinding {
   public static ActivityOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298225;
+      id = R.id.tv_text_07b1;
       // Searches only rootView's descendants. A null result jumps past the return to the exception
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the layout root and its single required TextView; only bind creates instances.
@@ -42,7 +43,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params, but attaching happens separately below; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_02b2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
   public static ActivityOneTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298409;
+      id = R.id.text_view_0869;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

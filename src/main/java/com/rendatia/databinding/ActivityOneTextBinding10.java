@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityOneTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivityOneTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494443, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityOneTextBinding10 implements ViewBinding {
   public static ActivityOneTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298033;
+      id = R.id.text_one_06f1;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;

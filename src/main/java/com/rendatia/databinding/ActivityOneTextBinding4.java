@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityOneTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
   public static ActivityOneTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent only for layout params; attaching is done below.
-    View root = inflater.inflate(2131493876, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
   public static ActivityOneTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298043;
+      id = R.id.text_view_06fb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView; bind throws rather than build an
@@ -42,7 +43,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
   public static ActivityOneTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494100, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_7, parent, false);
     // Inflated unattached so bind runs before the view joins parent; passing true with a null
     // parent throws NullPointerException here.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131299370;
+      id = R.id.tv_text_0c2a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

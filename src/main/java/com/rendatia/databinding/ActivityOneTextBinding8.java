@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView, tvText.
@@ -42,7 +43,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, which bind() needs,
     // while parent still supplies layout params.
-    View root = inflater.inflate(2131494114, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_8, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298931;
+      id = R.id.tv_text_0a73;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the call returns the new root. A given parent only
     // supplies layout params, and the explicit addView below performs attachment when asked.
-    View root = inflater.inflate(2131493378, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_0202, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // If the lookup finds no child, the code breaks out of this labeled block instead of
     // constructing. The retained id is turned into a resource name for the error.
     missingId: {
-      id = 2131298454;
+      id = R.id.text_view_0896;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenBinding3 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching, then adding below, keeps the returned value as the layout
         // root for bind.
-        View root = inflater.inflate(2131493854, parent, false);
+        View root = inflater.inflate(R.layout.activity_seven_3, parent, false);
         // Needs a non-null parent when true.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
         // The label lets a missed lookup skip the return and fall through to the error with id
         // still set.
         missingId: {
-            id = 2131298507;
+            id = R.id.text_view_08cb;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
   public static ActivitySevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298896;
+      id = R.id.tv_text_0a50;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and the one required TextView of a layout whose root must be a LinearLayout.
@@ -42,7 +43,7 @@ public final class ActivitySevenBinding5 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed so its layout params apply, but attaching is left to the step
         // below; with attachToParent true the parent must not be null.
-        View root = inflater.inflate(2131493994, parent, false);
+        View root = inflater.inflate(R.layout.activity_seven_5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +55,7 @@ public final class ActivitySevenBinding5 implements ViewBinding {
         // Leaving the block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299302;
+            id = R.id.text_view_0be6;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenBinding6 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivitySevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout's own view for bind; addView attaches
     // it only when asked.
-    View root = inflater.inflate(2131494099, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivitySevenBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298348;
+      id = R.id.message_text_082c;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

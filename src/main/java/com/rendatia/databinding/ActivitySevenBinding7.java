@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards, so a parent only supplies layout params
     // here. Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494260, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298137;
+      id = R.id.hint_text_0759;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

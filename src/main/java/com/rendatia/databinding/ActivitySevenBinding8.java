@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies only layout params here. Attaching separately below means bind always
     // receives the inflated root, not parent.
-    View root = inflater.inflate(2131494477, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivitySevenBinding8 implements ViewBinding {
   public static ActivitySevenBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297902;
+      id = R.id.text_view_066e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the layout root and its one required TextView; bind is the sole constructor path.
@@ -42,7 +43,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent set layout params; attaching follows below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493560, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_02b8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
   public static ActivitySevenTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298634;
+      id = R.id.text_view_094a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

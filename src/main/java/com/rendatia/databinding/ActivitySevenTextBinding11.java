@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenTextBinding11 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivitySevenTextBinding11 implements ViewBinding {
   @NonNull
   public static ActivitySevenTextBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494449, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivitySevenTextBinding11 implements ViewBinding {
   public static ActivitySevenTextBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298134;
+      id = R.id.text_seven_0756;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySevenTextBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching; parent still decides layout params, and addView
     // below attaches.
-    View root = inflater.inflate(2131493882, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
   public static ActivitySevenTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299429;
+      id = R.id.text_view_0c65;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Built only by bind, as the constructor is private.
@@ -42,7 +43,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not the parent, as bind needs;
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131494092, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
     // Leaves the block with the id of the missing view so it can be reported by name.
     int id;
     missingId: {
-      id = 2131299404;
+      id = R.id.tv_text_0c4c;
       // Null here means the layout lacks this view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

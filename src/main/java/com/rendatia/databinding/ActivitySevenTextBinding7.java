@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds a LinearLayout root to its single required TextView; without that view bind throws
@@ -42,7 +43,7 @@ public final class ActivitySevenTextBinding7 implements ViewBinding {
   public static ActivitySevenTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494106, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_7, parent, false);
     // Since inflation never attaches, the root is added here; true with a null parent throws
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivitySevenTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298335;
+      id = R.id.tv_text_081f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * The only public view is tvText; the root is reached through getRoot.
@@ -42,7 +43,7 @@ public final class ActivitySevenTextBinding9 implements ViewBinding {
   public static ActivitySevenTextBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attaching, so the root is never added twice.
-    View root = inflater.inflate(2131494344, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_9, parent, false);
     if (attachToParent) {
       // parent must be non-null here, or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivitySevenTextBinding9 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131298413;
+      id = R.id.tv_text_086d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySingleTextBindingFive implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivitySingleTextBindingFive implements ViewBinding {
   public static ActivitySingleTextBindingFive inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131494027, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_binding_five, parent, false);
     // parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivitySingleTextBindingFive implements ViewBinding {
   public static ActivitySingleTextBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299086;
+      id = R.id.tv_text_0b0e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the throw, so every returned binding has a non-null tvText.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from adding the view. The parent only supplies layout
     // params, and addView below attaches on request, so bind works on the inflated root itself.
-    View root = inflater.inflate(2131493377, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_0201, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivitySixBinding implements ViewBinding {
     // When the required child is missing, this labeled block is left early. The id remains set,
     // and its resource name goes into the exception message.
     missingId: {
-      id = 2131298143;
+      id = R.id.text_view_075f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding3 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
     public static ActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so bind receives the layout root, not the parent.
-        View root = inflater.inflate(2131493853, parent, false);
+        View root = inflater.inflate(R.layout.activity_six_3, parent, false);
         // True with a null parent throws on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
     public static ActivitySixBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299358;
+            id = R.id.text_view_0c1e;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // The view is required; absence ends in an exception, never a binding with a null

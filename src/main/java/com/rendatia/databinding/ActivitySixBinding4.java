@@ -56,7 +56,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
   public static ActivitySixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298910;
+      id = R.id.tv_text_0a5e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

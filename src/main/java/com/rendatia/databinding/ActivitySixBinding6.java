@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left out of inflate so the returned view is the layout's root, which bind
     // needs. addView then attaches on request; a null parent with true throws there.
-    View root = inflater.inflate(2131494098, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivitySixBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298986;
+      id = R.id.message_text_0aaa;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so a given parent only shapes layout params, and the add below
     // does the attaching. A true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494259, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivitySixBinding7 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299452;
+      id = R.id.footer_text_0c7c;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

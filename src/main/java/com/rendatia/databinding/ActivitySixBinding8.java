@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching. parent still provides layout params, and attachment
     // happens below so bind gets the inflated root.
-    View root = inflater.inflate(2131494476, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_8, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivitySixBinding8 implements ViewBinding {
   public static ActivitySixBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298440;
+      id = R.id.text_view_0888;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without the child, control leaves the block and reaches the throw below.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root layout and its single required TextView; instances are made only by bind.
@@ -42,7 +43,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent contributes layout params without attaching; when attachToParent is true, parent must
     // be non-null for addView below.
-    View root = inflater.inflate(2131493559, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_02b7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
   public static ActivitySixTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298984;
+      id = R.id.text_view_0aa8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

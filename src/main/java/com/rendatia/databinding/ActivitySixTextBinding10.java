@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivitySixTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivitySixTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494448, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivitySixTextBinding10 implements ViewBinding {
   public static ActivitySixTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298373;
+      id = R.id.text_six_0845;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
   public static ActivitySixTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent supplies layout params only; addView follows.
-    View root = inflater.inflate(2131493881, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
   public static ActivitySixTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298135;
+      id = R.id.text_view_0757;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root plus one required TextView; bind throws when the TextView cannot be
@@ -42,7 +43,7 @@ public final class ActivitySixTextBinding7 implements ViewBinding {
   public static ActivitySixTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494105, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_7, parent, false);
     // Inflated without attaching and added here; attachToParent true requires a non-null parent,
     // else addView throws.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivitySixTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298351;
+      id = R.id.tv_text_082f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

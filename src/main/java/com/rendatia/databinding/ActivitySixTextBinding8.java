@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
@@ -42,7 +43,7 @@ public final class ActivitySixTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of parent, so bind() receives it; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494119, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_8, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivitySixTextBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298922;
+      id = R.id.tv_text_0a6a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextBindingFour implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextBindingFour implements ViewBinding {
     // Passing false here makes inflate return the new layout root rather than the parent, which is
     // what bind needs. The parent still supplies layout params, and attaching is done separately
     // below.
-    View root = inflater.inflate(2131494894, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding_four, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextBindingFour implements ViewBinding {
     // Leaves the block to the error path when the text view is missing.
     int id;
     missingId: {
-      id = 2131299417;
+      id = R.id.tv_text_0c59;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

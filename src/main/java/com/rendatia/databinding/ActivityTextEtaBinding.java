@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, so both
@@ -43,7 +44,7 @@ public final class ActivityTextEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching the view. Attaching happens
     // below, only on request.
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eta, parent, false);
     // Parent must be non-null when this is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextEtaBinding implements ViewBinding {
     // A missing required view fails with its resource name.
     int id;
     missingId: {
-      id = 2131298382;
+      id = R.id.text_view_084e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

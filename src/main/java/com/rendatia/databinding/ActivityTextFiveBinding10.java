@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding10 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, and attachment happens in the branch below. With
     // attachToParent true and no parent, addView throws.
-    View root = inflater.inflate(2131493754, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
   public static ActivityTextFiveBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298801;
+      id = R.id.text_view_09f1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses the parent only for layout params. addView below attaches the view, so a true
     // flag needs a non-null parent.
-    View root = inflater.inflate(2131493824, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
     int id;
     // Breaking out skips construction, and the code below reports the id left in this variable.
     missingId: {
-      id = 2131299148;
+      id = R.id.text_view_0b4c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

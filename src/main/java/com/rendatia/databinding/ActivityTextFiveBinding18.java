@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only for layout params; attachToParent true needs a non-null parent
     // for addView.
-    View root = inflater.inflate(2131494013, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
   public static ActivityTextFiveBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298658;
+      id = R.id.text_view_0962;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // An absent child breaks out to the throw, which reports the ID's resource name rather than
       // binding null.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding with one required child; a layout without tvText cannot be bound and throws instead.
@@ -26,12 +27,12 @@ public final class ActivityTextFiveBinding20 implements ViewBinding { @NonNull p
     public static ActivityTextFiveBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so attaching happens only on request in the next line.
-    View root = inflater.inflate(2131494041, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_20, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextFiveBinding20 bind(@NonNull View rootView) { int id;
-    missingId: { id = 2131298985;
+    missingId: { id = R.id.tv_text_0aa9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a missing view, control jumps past the return with id unchanged.
       if (tvText == null) { break missingId; }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using parent here gives the root matching layout params without adding it. The addView call
     // below adds it when requested.
-    View root = inflater.inflate(2131494062, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
   public static ActivityTextFiveBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298544;
+      id = R.id.message_view_08f0;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // On a missing child the block is exited, so construction is skipped and the exception names
       // the unresolved id.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and the one TextView inside it. bind is the only path that constructs
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. Adding the view is a separate step, so bind sees the root
     // whether or not it was added.
-    View root = inflater.inflate(2131494265, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_23, parent, false);
     if (attachToParent) {
       // parent must be non-null if attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131297976;
+      id = R.id.text_view_06b8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

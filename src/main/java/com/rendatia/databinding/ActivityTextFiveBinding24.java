@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding24 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFiveBinding24 implements ViewBinding {
   public static ActivityTextFiveBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given so layout params match it, but attaching waits for the check below.
-    View root = inflater.inflate(2131494272, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_24, parent, false);
     // A true attachToParent with a null parent fails here at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding24 implements ViewBinding {
   public static ActivityTextFiveBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299344;
+      id = R.id.text_view_0c10;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

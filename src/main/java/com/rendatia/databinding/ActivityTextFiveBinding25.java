@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494335, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
   public static ActivityTextFiveBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299476;
+      id = R.id.text_view_0c94;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout lacks this view; the block is exited to report it.
       if (textView == null) {

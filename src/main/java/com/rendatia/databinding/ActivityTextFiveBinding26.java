@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout holding a TextView with the id looked up in
@@ -42,7 +43,7 @@ public final class ActivityTextFiveBinding26 implements ViewBinding {
   public static ActivityTextFiveBinding26 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false, so the parent only lends layout params.
-    View root = inflater.inflate(2131494342, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_26, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextFiveBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131298520;
+      id = R.id.tv_text_five_08d8;
       // A null result means the layout lacks this view, and bind throws.
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {

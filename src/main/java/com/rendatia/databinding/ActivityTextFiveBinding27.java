@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding27 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the returned view as the layout root; attaching happens below only when
     // asked.
-    View root = inflater.inflate(2131494426, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
   public static ActivityTextFiveBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299095;
+      id = R.id.text_view_0b17;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Any missing required child stops binding with an exception instead of yielding a null
       // field.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding28 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so root is always the layout's own root; attachToParent then requires a
     // non-null parent.
-    View root = inflater.inflate(2131494454, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding28 implements ViewBinding {
     // A missing child breaks out to the throw below, so a returned binding never holds a null
     // view.
     missingId: {
-      id = 2131297932;
+      id = R.id.tv_text_068c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextFiveBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent, when present, only supplies layout params for
     // the root.
-    View root = inflater.inflate(2131494468, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_29, parent, false);
     // Requires a non-null parent whenever attachToParent is true, else addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its single required TextView.
@@ -42,7 +43,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so bind always receives the layout's own root. Attaching
     // happens separately below.
-    View root = inflater.inflate(2131493411, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_3, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
     // A missing view breaks out to the error naming its resource id.
     int id;
     missingId: {
-      id = 2131298745;
+      id = R.id.text_view_09b9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

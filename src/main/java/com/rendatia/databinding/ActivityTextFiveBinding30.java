@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and one required TextView. Construction goes only through bind, so
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but does not attach. Attaching happens below,
     // and it throws if parent is null while attachToParent is true.
-    View root = inflater.inflate(2131494482, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298056;
+      id = R.id.tv_text_0708;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

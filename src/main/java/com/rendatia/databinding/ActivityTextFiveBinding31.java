@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. The root is added to it below
     // only when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131494489, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
     // When the child is missing, the break jumps past the return to the throw naming the id, so
     // textView is never null.
     missingId: {
-      id = 2131299088;
+      id = R.id.text_view_0b10;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding33 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
   public static ActivityTextFiveBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so root stays the inflated layout root, not the parent; bind relies on that.
-    View root = inflater.inflate(2131494622, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_33, parent, false);
     if (attachToParent) {
       // A non-null parent is needed whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
     int id;
     // A null lookup jumps past the return to the error path.
     missingId: {
-      id = 2131297912;
+      id = R.id.text_view_0678;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

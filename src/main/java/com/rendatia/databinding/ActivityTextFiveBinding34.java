@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached, with layout params from parent if one is given. The optional
     // addView attaches it afterwards.
-    View root = inflater.inflate(2131494643, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_34, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding34 implements ViewBinding {
   public static ActivityTextFiveBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298448;
+      id = R.id.text_view_0890;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block and reaches the throw.
       if (textView == null) {

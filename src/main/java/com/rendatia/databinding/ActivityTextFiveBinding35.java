@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding35 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFiveBinding35 implements ViewBinding {
   public static ActivityTextFiveBinding35 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so the root is attached at most once, by the check below.
-    View root = inflater.inflate(2131494664, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_35, parent, false);
     if (attachToParent) {
       // This needs a non-null parent when the flag is true.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding35 implements ViewBinding {
   public static ActivityTextFiveBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297901;
+      id = R.id.text_view_066d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

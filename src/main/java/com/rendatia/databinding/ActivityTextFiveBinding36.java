@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding36 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Without attaching, the parent still provides layout params for the root. The addView step
     // below needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494790, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
   public static ActivityTextFiveBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299359;
+      id = R.id.text_view_0c1f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child skips the return; id stays set so the thrown message names the view.

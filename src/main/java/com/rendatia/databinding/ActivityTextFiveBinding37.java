@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds one inflated layout's LinearLayout root and its single required TextView.
@@ -42,7 +43,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns this layout's root, not the parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494846, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131298112;
+      id = R.id.text_view_0740;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and its one required text view, and only bind creates it after the lookup
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching happens below, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(2131494867, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextFiveBinding38 implements ViewBinding {
     int id;
     // Breaking out keeps the failed lookup's ID in id, so the error path can name that view.
     missingId: {
-      id = 2131298668;
+      id = R.id.tv_text_five_096c;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

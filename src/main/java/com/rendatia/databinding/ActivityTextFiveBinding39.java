@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
   public static ActivityTextFiveBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494902, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_39, parent, false);
     // The view was inflated without attaching, parent only giving layout params; it is added here.
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131298827;
+      id = R.id.tv_text_0a0b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return, so a missing view ends in the throw below naming its

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字5
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching is left to addView below so it happens
     // once.
-    View root = inflater.inflate(2131493446, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, otherwise NullPointerException.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298957;
+      id = R.id.tv_text_five_0a8d;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding40 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root layout params; the attach
     // itself happens in addView below.
-    View root = inflater.inflate(2131494909, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_40, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
     int id;
     // A null view breaks out to the throw; only a found view reaches the return.
     missingId: {
-      id = 2131298220;
+      id = R.id.message_view_07ac;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds one required TextView under a LinearLayout root; the constructor is private, so callers go
@@ -43,7 +44,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent only shapes the root's layout
     // params.
-    View root = inflater.inflate(2131493635, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131298565;
+      id = R.id.text_view_0905;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's root rather than the parent, which is what
     // bind must receive.
-    View root = inflater.inflate(2131493670, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_6, parent, false);
     // A null parent with true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
     int id;
     // Id is declared outside the block so the exception can name the view whose lookup failed.
     missingId: {
-      id = 2131298643;
+      id = R.id.tv_text_0953;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding8 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
   public static ActivityTextFiveBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493698, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_8, parent, false);
     // Attachment is done here instead of by the inflater. A null parent combined with
     // attachToParent true throws.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
     // give its resource name.
     missingId: {
       // text view resource id
-      id = 2131298830;
+      id = R.id.tv_text_five_0a0e;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

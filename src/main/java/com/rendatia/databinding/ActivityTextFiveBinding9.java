@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFiveBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means the result is the layout root itself rather than parent.
     // Attaching is done by hand afterwards.
-    View root = inflater.inflate(2131493726, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
   public static ActivityTextFiveBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299147;
+      id = R.id.text_view_0b4b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

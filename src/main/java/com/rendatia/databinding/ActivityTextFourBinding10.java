@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding10 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but defers attaching to the branch below.
     // That branch throws on a null parent when attachToParent is true.
-    View root = inflater.inflate(2131493753, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
   public static ActivityTextFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298809;
+      id = R.id.text_view_09f9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

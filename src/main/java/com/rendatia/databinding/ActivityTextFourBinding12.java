@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Attachment is done by addView below, which needs a parent
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131493823, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
     // If the lookup fails, breaking here jumps past the return to the exception, with id still
     // naming the missing view.
     missingId: {
-      id = 2131298000;
+      id = R.id.text_view_06d0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding16 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493963, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
   public static ActivityTextFourBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298011;
+      id = R.id.text_view_06db;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

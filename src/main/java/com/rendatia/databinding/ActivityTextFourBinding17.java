@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Root is a LinearLayout holding one required TextView; instances come only from bind.
@@ -42,7 +43,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind receives the layout root; attaching here would return the
     // parent.
-    View root = inflater.inflate(2131494005, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_17, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131297933;
+      id = R.id.text_view_068d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the exception names the missing view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding18 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
   public static ActivityTextFourBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching happens below and needs a non-null parent.
-    View root = inflater.inflate(2131494012, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
   public static ActivityTextFourBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298400;
+      id = R.id.text_view_0860;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the block and the resource name of the ID goes
       // into the exception.

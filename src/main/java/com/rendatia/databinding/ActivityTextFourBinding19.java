@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root the parent's layout params without attaching it.
     // Attaching happens below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494033, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
     int id;
     missingId: {
       // On a miss, the break keeps id set, so the exception names the view that was not found.
-      id = 2131298792;
+      id = R.id.tv_text_09e8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

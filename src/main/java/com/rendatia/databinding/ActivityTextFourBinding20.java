@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Immutable holder for the root LinearLayout and tvText, created only after both are found.
@@ -27,12 +28,12 @@ public final class ActivityTextFourBinding20 implements ViewBinding { @NonNull p
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attaching is deferred. A null parent is allowed only
     // with attachToParent false.
-    View root = inflater.inflate(2131494040, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_20, parent, false);
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextFourBinding20 bind(@NonNull View rootView) { int id;
     // Breaking out of this block is the only way to reach the throw below.
-    missingId: { id = 2131298867;
+    missingId: { id = R.id.tv_text_0a33;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The view is looked up among the root's descendants, not the root itself.
       if (tvText == null) { break missingId; }

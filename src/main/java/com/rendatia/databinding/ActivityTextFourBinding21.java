@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params during inflation, but the root is not attached here. It is
     // added below only when attachToParent is true.
-    View root = inflater.inflate(2131494061, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
   public static ActivityTextFourBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299198;
+      id = R.id.message_view_0b7e;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block on null routes to the exception, which turns the numeric id into
       // its resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding22 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextFourBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent only supplies layout params; with true, inflate would
     // return the parent and the addView below would fail.
-    View root = inflater.inflate(2131494138, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_22, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding22 implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the exception can name it.
     missingId: {
-      id = 2131299435;
+      id = R.id.message_text_0c6b;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

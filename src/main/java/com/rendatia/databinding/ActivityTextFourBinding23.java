@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding whose fields are a LinearLayout root and one TextView. Failure to find the TextView ends
@@ -43,7 +44,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent, when given, only shapes layout params. Adding it is
     // left to the branch below.
-    View root = inflater.inflate(2131494264, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_23, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298157;
+      id = R.id.text_view_076d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding24 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
   public static ActivityTextFourBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here; parent is passed so its layout params apply.
-    View root = inflater.inflate(2131494271, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_24, parent, false);
     // Callers asking to attach must pass a non-null parent, as addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
   public static ActivityTextFourBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298845;
+      id = R.id.text_view_0a1d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -42,7 +43,7 @@ public final class ActivityTextFourBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching follows the caller's flag rather than the inflater, and bind runs only after any
     // addView.
-    View root = inflater.inflate(2131494334, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_25, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityTextFourBinding25 implements ViewBinding {
   public static ActivityTextFourBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298214;
+      id = R.id.text_view_07a6;
       // Only views below the root are searched, not the root itself; a null result leads to the
       // error below naming the ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

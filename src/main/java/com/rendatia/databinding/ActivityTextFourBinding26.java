@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding26 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
   public static ActivityTextFourBinding26 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then adding by hand lets bind run on the same root either way.
-    View root = inflater.inflate(2131494341, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_26, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131297927;
+      id = R.id.tv_text_0687;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

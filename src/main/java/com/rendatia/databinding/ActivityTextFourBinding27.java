@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding27 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494425, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_27, parent, false);
     // Passing true with a null parent throws a NullPointerException on this call.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup fall through to one shared error path.
     missingId: {
-      id = 2131298432;
+      id = R.id.text_view_0880;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

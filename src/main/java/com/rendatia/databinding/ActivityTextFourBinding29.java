@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only shapes layout params; the view is added in the next step,
     // not by the inflater.
-    View root = inflater.inflate(2131494467, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_29, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with its one required TextView. Since only bind reaches the private
@@ -43,7 +44,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params while attaching waits for the check below.
     // Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131494481, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298490;
+      id = R.id.tv_text_08ba;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

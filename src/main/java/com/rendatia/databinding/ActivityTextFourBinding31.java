@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so parent only shapes the root's layout params. A true
     // attachToParent with a null parent would fail at addView.
-    View root = inflater.inflate(2131494488, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
     // An absent child exits this block and hits the throw, whose message carries that id's
     // resource name. A returned binding always has textView set.
     missingId: {
-      id = 2131299307;
+      id = R.id.text_view_0beb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the result is the layout root that bind expects; attaching
     // follows separately.
-    View root = inflater.inflate(2131494621, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_33, parent, false);
     if (attachToParent) {
       // A null parent here fails when attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the throw below.
     missingId: {
-      id = 2131298995;
+      id = R.id.text_view_0ab3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns this root, not parent, because attaching is deferred to addView. Parent
     // still gives layout params.
-    View root = inflater.inflate(2131494642, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_34, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
   public static ActivityTextFourBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299159;
+      id = R.id.text_view_0b57;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break sends a missing child to the throw below.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding35 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextFourBinding35 implements ViewBinding {
   public static ActivityTextFourBinding35 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding the root is done once, below, if asked.
-    View root = inflater.inflate(2131494663, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_35, parent, false);
     if (attachToParent) {
       // This throws when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTextFourBinding35 implements ViewBinding {
   public static ActivityTextFourBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298185;
+      id = R.id.text_view_0789;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

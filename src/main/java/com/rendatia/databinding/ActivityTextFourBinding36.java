@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding36 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. The root is attached by addView below, so a
     // null parent with attachToParent true cannot work.
-    View root = inflater.inflate(2131494789, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
   public static ActivityTextFourBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298274;
+      id = R.id.text_view_07e2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id, which the error message turns into a resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
   public static ActivityTextFourBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494901, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_39, parent, false);
     // inflate got false, so parent only shaped the layout params; attaching happens here. parent
     // must not be null when attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131298367;
+      id = R.id.tv_text_083f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A null result breaks to the error path, which throws with the resource name of the id.

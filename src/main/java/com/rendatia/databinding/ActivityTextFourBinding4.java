@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字4
@@ -43,7 +44,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params; the view is attached at most
     // once, below.
-    View root = inflater.inflate(2131493445, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298238;
+      id = R.id.tv_text_four_07be;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

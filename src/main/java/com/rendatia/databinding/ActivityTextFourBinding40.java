@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding40 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false keeps its layout params on the root; the addView below
     // does the actual attaching.
-    View root = inflater.inflate(2131494908, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_40, parent, false);
     if (attachToParent) {
       // attachToParent true requires parent to be non-null.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
     int id;
     // A failed lookup breaks out to the common throw; a found view returns inside the block.
     missingId: {
-      id = 2131299134;
+      id = R.id.message_view_0b3e;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

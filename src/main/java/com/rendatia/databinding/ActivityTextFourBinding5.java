@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Keeps the LinearLayout root and the one TextView the layout must contain; bind is the only place
@@ -42,7 +43,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
   public static ActivityTextFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below so the root joins the parent once and only on request.
-    View root = inflater.inflate(2131493634, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_5, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131298501;
+      id = R.id.text_view_08c5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

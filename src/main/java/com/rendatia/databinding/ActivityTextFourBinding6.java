@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind expects; addView below
     // does the attaching instead.
-    View root = inflater.inflate(2131493669, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_6, parent, false);
     // Passing true without a parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
     // On a missing child the break skips construction and falls through to the exception naming
     // the resource.
     missingId: {
-      id = 2131298701;
+      id = R.id.tv_text_098d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding8 implements ViewBinding {
   public static ActivityTextFourBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493697, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_8, parent, false);
     // The inflater never attaches the view itself. It is added here, which needs a non-null parent
     // when attachToParent is true.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextFourBinding8 implements ViewBinding {
     // still held in id.
     missingId: {
       // text view resource id
-      id = 2131298398;
+      id = R.id.tv_text_four_085e;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextFourBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the return value as the layout root, which bind needs. A non-null
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131493725, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_9, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
   public static ActivityTextFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298848;
+      id = R.id.text_view_0a20;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child is reported as a NullPointerException naming the resource rather than
       // returned as null, so callers never get a half-built binding.

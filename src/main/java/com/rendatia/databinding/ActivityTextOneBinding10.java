@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding10 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params, and attaching is left to the check below.
     // So attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493750, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
   public static ActivityTextOneBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298307;
+      id = R.id.text_view_0803;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params. Attaching happens
     // below, so a true flag with a null parent fails there.
-    View root = inflater.inflate(2131493820, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the error path with id still set.
     missingId: {
-      id = 2131298418;
+      id = R.id.text_view_0872;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

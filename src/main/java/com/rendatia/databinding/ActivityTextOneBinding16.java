@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding16 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493960, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
   public static ActivityTextOneBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297970;
+      id = R.id.text_view_06b2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
   public static ActivityTextOneBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494009, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
   public static ActivityTextOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297981;
+      id = R.id.text_view_06bd;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the throw below, which names the ID rather than storing null
       // in a non-null field.

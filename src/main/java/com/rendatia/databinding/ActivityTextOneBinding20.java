@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root layout and its single required text view. Instances come only through bind, so
@@ -28,12 +29,12 @@ public final class ActivityTextOneBinding20 implements ViewBinding { @NonNull pr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it shape the root's layout params; attaching is left to the next line so
     // the root is added at most once.
-    View root = inflater.inflate(2131494037, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_20, parent, false);
     // Throws NullPointerException if attachToParent is true while parent is null.
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextOneBinding20 bind(@NonNull View rootView) { int id;
-    missingId: { id = 2131298323;
+    missingId: { id = R.id.tv_text_0813;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaves the block with id still set, so the error below can name the missing view.
       if (tvText == null) { break missingId; }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the root take its layout params from parent.
     // Attaching, when asked, is done separately on the next lines.
-    View root = inflater.inflate(2131494058, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
   public static ActivityTextOneBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299386;
+      id = R.id.message_view_0c3a;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labeled block, so the exception below reports the resource name
       // of the id that was not found.

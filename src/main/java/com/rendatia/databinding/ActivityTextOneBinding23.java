@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, so neither
@@ -43,7 +44,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params. Attaching is done separately below,
     // and bind then runs on the same root either way.
-    View root = inflater.inflate(2131494261, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_23, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298873;
+      id = R.id.text_view_0a39;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding24 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching; attaching happens
     // below only when asked.
-    View root = inflater.inflate(2131494268, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_24, parent, false);
     // A true attachToParent needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding24 implements ViewBinding {
     // Breaking out skips the return, so the lines after this block run only when the view is
     // missing.
     missingId: {
-      id = 2131299045;
+      id = R.id.text_view_0ae5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

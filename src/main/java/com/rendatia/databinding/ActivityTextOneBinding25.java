@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -42,7 +43,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params, while
     // attaching is decided below.
-    View root = inflater.inflate(2131494331, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_25, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
     // A missing text view breaks out to the throw, which names the missing ID's resource; a root
     // that is not a LinearLayout fails the cast instead.
     missingId: {
-      id = 2131298445;
+      id = R.id.text_view_088d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

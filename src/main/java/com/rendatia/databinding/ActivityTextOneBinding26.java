@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding26 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the root, but a non-null parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131494338, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_26, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131298549;
+      id = R.id.tv_text_one_08f5;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding27 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params sized for it; attaching stays false
     // here so the caller's flag below decides attachment.
-    View root = inflater.inflate(2131494422, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_27, parent, false);
     // A true flag with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
   public static ActivityTextOneBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298355;
+      id = R.id.text_view_0833;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

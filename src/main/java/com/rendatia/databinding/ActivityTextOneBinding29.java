@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params; the view is added
     // explicitly below.
-    View root = inflater.inflate(2131494464, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_29, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

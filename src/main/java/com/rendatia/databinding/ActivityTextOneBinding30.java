@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. Only bind calls the private
@@ -43,7 +44,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but leaves attaching to the step below. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494478, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299439;
+      id = R.id.tv_text_0c6f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only supplies layout params. Passing attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(2131494485, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
     // A missing child breaks out of this block to the throw below, which names the id's resource,
     // so textView is never null.
     missingId: {
-      id = 2131299050;
+      id = R.id.text_view_0aea;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

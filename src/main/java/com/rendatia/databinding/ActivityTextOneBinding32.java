@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding32 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets the parent supply layout params; attaching separately keeps
     // the inflated view as the returned root.
-    View root = inflater.inflate(2131494555, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_32, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
   public static ActivityTextOneBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298020;
+      id = R.id.tv_text_06e4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the error path, which names the missing id.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the layout root itself; attaching is done
     // separately below.
-    View root = inflater.inflate(2131494618, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_33, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
     int id;
     // A missing child breaks out of this block to the error path.
     missingId: {
-      id = 2131298005;
+      id = R.id.text_view_06d5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

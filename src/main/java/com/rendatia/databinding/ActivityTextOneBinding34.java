@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns this root rather than parent. Parent still supplies layout
     // params, and attaching happens below.
-    View root = inflater.inflate(2131494639, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_34, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
   public static ActivityTextOneBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298659;
+      id = R.id.text_view_0963;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw after the block.
       if (textView == null) {

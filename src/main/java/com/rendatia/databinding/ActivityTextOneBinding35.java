@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding35 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; attaching is left to the
     // check below.
-    View root = inflater.inflate(2131494660, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_35, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding35 implements ViewBinding {
   public static ActivityTextOneBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298313;
+      id = R.id.text_view_0809;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding36 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the root get layout params from it. Adding is done by
     // hand, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494786, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding36 implements ViewBinding {
   public static ActivityTextOneBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299233;
+      id = R.id.text_view_0ba1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the error below names the missing view.

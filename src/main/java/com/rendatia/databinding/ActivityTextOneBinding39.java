@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
   public static ActivityTextOneBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494898, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_39, parent, false);
     // Inflation passes false so parent only supplies layout params; the view is attached here
     // instead. parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131298093;
+      id = R.id.tv_text_072d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A null lookup leaves the block and falls to the throw below, which names the missing id.

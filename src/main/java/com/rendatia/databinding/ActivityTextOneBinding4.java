@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字1
@@ -43,7 +44,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false, so the parent only supplies layout params; attaching
     // happens below, exactly once.
-    View root = inflater.inflate(2131493442, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_4, parent, false);
     if (attachToParent) {
       // With attachToParent true, the parent must be non-null or this call throws
       // NullPointerException.
@@ -57,7 +58,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298316;
+      id = R.id.tv_text_one_080c;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding40 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching is left to the
     // explicit addView below.
-    View root = inflater.inflate(2131494905, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_40, parent, false);
     if (attachToParent) {
       // attachToParent set to true needs a non-null parent.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
     // A missing view breaks out to the shared throw after the block; a found view returns from
     // inside it.
     missingId: {
-      id = 2131298217;
+      id = R.id.message_view_07a9;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

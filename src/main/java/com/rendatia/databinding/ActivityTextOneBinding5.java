@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root LinearLayout of the inflated layout and its one required TextView; instances come
@@ -43,7 +44,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching stays false so the root is added at
     // most once, below.
-    View root = inflater.inflate(2131493631, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131298166;
+      id = R.id.text_view_0776;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes inflate return the layout's own root, which bind needs;
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131493666, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_6, parent, false);
     // With a null parent this throws NullPointerException, so pass true only together with a
     // parent.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding6 implements ViewBinding {
   public static ActivityTextOneBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298035;
+      id = R.id.tv_text_06f3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

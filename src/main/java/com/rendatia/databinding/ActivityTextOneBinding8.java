@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding8 implements ViewBinding {
   public static ActivityTextOneBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493694, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_8, parent, false);
     // The inflater is always told not to attach, so attaching happens here. A null parent with
     // attachToParent true throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextOneBinding8 implements ViewBinding {
     // exception below can name it.
     missingId: {
       // text view resource id
-      id = 2131298095;
+      id = R.id.tv_text_one_072f;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextOneBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes inflate return the layout's own root rather than parent,
     // so bind always receives it. Attaching is done separately below.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_9, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
   public static ActivityTextOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298731;
+      id = R.id.text_view_09ab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block is the only path to the exception below. A found view returns

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding10 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false uses the parent for layout params but leaves attaching to the check below.
     // That check throws on a null parent if attachToParent is true.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
   public static ActivityTextSevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298799;
+      id = R.id.text_view_09ef;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

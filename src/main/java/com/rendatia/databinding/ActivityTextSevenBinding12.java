@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done below and requires a parent
     // when attachToParent is true.
-    View root = inflater.inflate(2131493826, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
     int id;
     // Leaving this block on a failed lookup skips the return and keeps id for the error text.
     missingId: {
-      id = 2131298655;
+      id = R.id.text_view_095f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

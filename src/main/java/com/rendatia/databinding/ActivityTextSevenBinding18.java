@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding18 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
   public static ActivityTextSevenBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only gives layout params at this point; attaching below needs a non-null parent.
-    View root = inflater.inflate(2131494015, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
   public static ActivityTextSevenBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299018;
+      id = R.id.text_view_0aca;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Without the child, the break leads to the throw with the ID's resource name, so null is
       // never bound.

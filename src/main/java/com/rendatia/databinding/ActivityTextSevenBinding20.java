@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds one TextView inside a LinearLayout root. Both references are fixed at construction.
@@ -26,12 +27,12 @@ public final class ActivityTextSevenBinding20 implements ViewBinding { @NonNull 
     public static ActivityTextSevenBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to the next line, so parent only provides layout params here.
-    View root = inflater.inflate(2131494043, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_20, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextSevenBinding20 bind(@NonNull View rootView) { int id;
-    missingId: { id = 2131299156;
+    missingId: { id = R.id.tv_text_0b54;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Missing tvText exits the labeled block, leaving id set for the message.
       if (tvText == null) { break missingId; }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only to build the root's layout params during inflation. The root is attached
     // afterwards, and only if attachToParent is true.
-    View root = inflater.inflate(2131494064, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
   public static ActivityTextSevenBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299430;
+      id = R.id.message_view_0c66;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the block and the exception names the id by its
       // resource name.

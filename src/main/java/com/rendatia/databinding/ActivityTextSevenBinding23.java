@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds one TextView under a LinearLayout root. bind throws rather than returning an instance with
@@ -43,7 +44,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, using parent only for layout params. Attaching is done by the branch
     // below when requested.
-    View root = inflater.inflate(2131494267, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_23, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131297954;
+      id = R.id.text_view_06a2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return and reaches the exception below.

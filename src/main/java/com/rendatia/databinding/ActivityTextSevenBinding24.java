@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding24 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextSevenBinding24 implements ViewBinding {
   public static ActivityTextSevenBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching is decided by the flag below.
-    View root = inflater.inflate(2131494274, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_24, parent, false);
     // Attaching requires a non-null parent, since addView is invoked on it.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTextSevenBinding24 implements ViewBinding {
   public static ActivityTextSevenBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298116;
+      id = R.id.text_view_0744;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

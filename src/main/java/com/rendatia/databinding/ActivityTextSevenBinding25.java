@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -44,7 +45,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
   public static ActivityTextSevenBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false, so the addView below is the only attachment, done before bind.
-    View root = inflater.inflate(2131494337, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
   public static ActivityTextSevenBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299005;
+      id = R.id.text_view_0abd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

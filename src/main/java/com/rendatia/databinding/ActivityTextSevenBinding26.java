@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding26 implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ActivityTextSevenBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; otherwise inflate would return the parent and bind would search
     // the wrong view.
-    View root = inflater.inflate(2131494428, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_26, parent, false);
     // A null parent combined with true fails with NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityTextSevenBinding26 implements ViewBinding {
   public static ActivityTextSevenBinding26 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299206;
+      id = R.id.text_view_0b86;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Binding never returns with a missing child; a null lookup leads to the exception.
       if (textView == null) {

@@ -42,7 +42,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is left to the explicit addView that follows,
     // never to the inflater.
-    View root = inflater.inflate(2131494470, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_28, parent, false);
     // attachToParent true requires a non-null parent, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

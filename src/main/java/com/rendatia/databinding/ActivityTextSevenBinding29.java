@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its single required TextView. Only bind builds instances, so
@@ -43,7 +44,7 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent still shapes the layout params but the view is not yet attached.
     // Attaching is done below and throws when parent is null and attachToParent is true.
-    View root = inflater.inflate(2131494484, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298796;
+      id = R.id.tv_text_09ec;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding30 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Nothing is attached during inflation, so the parent only sets layout params. Adding happens
     // below and only on request, and a true flag then needs a non-null parent.
-    View root = inflater.inflate(2131494491, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
     // Breaking here skips the return and throws with the missing id's resource name, so a binding
     // never has a null textView.
     missingId: {
-      id = 2131298370;
+      id = R.id.text_view_0842;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding32 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, root is the inflated layout root rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(2131494624, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_32, parent, false);
     if (attachToParent) {
       // Only a non-null parent works here when attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
     int id;
     // If the TextView is absent, control breaks out to the throw below.
     missingId: {
-      id = 2131299140;
+      id = R.id.text_view_0b44;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

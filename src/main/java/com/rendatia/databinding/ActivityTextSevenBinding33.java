@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate hands back this root, sized by parent's layout params if given.
     // Attaching follows below.
-    View root = inflater.inflate(2131494645, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_33, parent, false);
     if (attachToParent) {
       // Parent must exist whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
   public static ActivityTextSevenBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298378;
+      id = R.id.text_view_084a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break routes a missing child to the shared throw.
       if (textView == null) {

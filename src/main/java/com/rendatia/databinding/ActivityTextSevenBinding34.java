@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while keeping attach false gives the root correct layout params and
     // leaves attaching to the branch below.
-    View root = inflater.inflate(2131494666, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_34, parent, false);
     if (attachToParent) {
       // The parent must not be null once attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding34 implements ViewBinding {
   public static ActivityTextSevenBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298921;
+      id = R.id.text_view_0a69;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

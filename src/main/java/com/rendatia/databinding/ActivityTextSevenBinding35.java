@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding35 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params but does not receive it yet. The manual addView
     // below needs parent to be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494792, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
   public static ActivityTextSevenBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297890;
+      id = R.id.text_view_0662;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id still holds the searched value, so the error names the absent view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding38 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding38 implements ViewBinding {
   public static ActivityTextSevenBinding38 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494904, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_38, parent, false);
     // Inflation used false, so parent only supplied layout params and the view is attached here.
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextSevenBinding38 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131299363;
+      id = R.id.tv_text_0c23;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A null lookup exits the labeled block, skipping the return and reaching the throw that

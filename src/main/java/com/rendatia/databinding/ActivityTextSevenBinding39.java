@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding39 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params without attaching it; the explicit addView below
     // does the attach.
-    View root = inflater.inflate(2131494911, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_39, parent, false);
     if (attachToParent) {
       // attachToParent true needs parent to be non-null.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
     int id;
     // A null lookup breaks to the single throw path; success returns from within the block.
     missingId: {
-      id = 2131299239;
+      id = R.id.message_view_0ba7;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

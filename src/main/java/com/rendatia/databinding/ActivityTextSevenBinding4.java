@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字7
@@ -43,7 +44,7 @@ public final class ActivityTextSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. The parent only shapes layout params, and the attach
     // happens once, in addView below.
-    View root = inflater.inflate(2131493448, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_4, parent, false);
     if (attachToParent) {
       // A true flag requires a non-null parent; otherwise NullPointerException is thrown here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextSevenBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298334;
+      id = R.id.tv_text_seven_081e;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and the one TextView it must contain; instances are made only by bind.
@@ -41,7 +42,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
   public static ActivityTextSevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done once, below, and only on request.
-    View root = inflater.inflate(2131493637, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131299042;
+      id = R.id.text_view_0ae2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

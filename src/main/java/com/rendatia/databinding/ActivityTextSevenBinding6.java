@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so it returns the layout root, the view bind needs, instead of the
     // parent.
-    View root = inflater.inflate(2131493672, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_6, parent, false);
     // True together with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
     // Breaking out keeps id at the lookup that failed, so the exception message names that
     // resource.
     missingId: {
-      id = 2131297923;
+      id = R.id.tv_text_0683;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

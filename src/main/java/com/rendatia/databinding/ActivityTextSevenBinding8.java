@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding8 implements ViewBinding {
   public static ActivityTextSevenBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493700, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_8, parent, false);
     // The view is added to parent here, never by the inflater. attachToParent true with a null
     // parent throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextSevenBinding8 implements ViewBinding {
     // for the error message.
     missingId: {
       // text view resource id
-      id = 2131298972;
+      id = R.id.tv_text_seven_0a9c;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSevenBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, so bind sees the layout root. The addView below attaches it
     // when asked.
-    View root = inflater.inflate(2131493728, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_9, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
     // Kept outside the labeled block so its value survives the break into the error path.
     int id;
     missingId: {
-      id = 2131299123;
+      id = R.id.text_view_0b33;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

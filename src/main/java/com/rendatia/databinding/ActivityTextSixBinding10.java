@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding10 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater sees the parent only for layout params, and attaching is handled separately
     // below. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493755, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
   public static ActivityTextSixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299379;
+      id = R.id.text_view_0c33;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to the addView below, so attachToParent true with a null parent
     // cannot succeed.
-    View root = inflater.inflate(2131493825, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
     // A null lookup breaks here, and the retained id is turned into a resource name for the
     // exception.
     missingId: {
-      id = 2131298199;
+      id = R.id.text_view_0797;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding16 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493965, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
   public static ActivityTextSixBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297963;
+      id = R.id.text_view_06ab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

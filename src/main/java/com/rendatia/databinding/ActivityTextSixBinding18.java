@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the explicit addView below does, and fails if attachToParent is
     // true but parent is null.
-    View root = inflater.inflate(2131494014, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
   public static ActivityTextSixBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298060;
+      id = R.id.text_view_070c;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the constructor to the throw, so the exception names the
       // resource.

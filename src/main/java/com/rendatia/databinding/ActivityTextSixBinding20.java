@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Exposes tvText directly; the root is reached through getRoot, typed as LinearLayout.
@@ -27,13 +28,13 @@ public final class ActivityTextSixBinding20 implements ViewBinding { @NonNull pr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching keeps parent-derived layout params and avoids
     // double attachment.
-    View root = inflater.inflate(2131494042, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_20, parent, false);
     // With attachToParent true and parent null, addView throws NullPointerException.
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextSixBinding20 bind(@NonNull View rootView) { int id;
     // id is assigned before the lookup so the error path can report which view was absent.
-    missingId: { id = 2131299453;
+    missingId: { id = R.id.tv_text_0c7d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) { break missingId; }
      // The cast requires the root to be a LinearLayout, otherwise ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but not attaching applies parent's layout params to the root. The
     // conditional addView afterwards performs the attach.
-    View root = inflater.inflate(2131494063, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
   public static ActivityTextSixBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298201;
+      id = R.id.message_view_0799;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks out to the exception, which reports the missing id by its resource
       // name.

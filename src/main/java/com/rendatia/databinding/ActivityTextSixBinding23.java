@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A LinearLayout root plus one required TextView. Both are final and non-null once built by bind.
@@ -42,7 +43,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494266, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_23, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131299276;
+      id = R.id.text_view_0bcc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

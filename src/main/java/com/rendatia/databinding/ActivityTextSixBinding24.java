@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding24 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding24 implements ViewBinding {
   public static ActivityTextSixBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the view detached while parent still shapes its layout params.
-    View root = inflater.inflate(2131494273, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_24, parent, false);
     // This branch needs a non-null parent, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding24 implements ViewBinding {
   public static ActivityTextSixBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298534;
+      id = R.id.text_view_08e6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

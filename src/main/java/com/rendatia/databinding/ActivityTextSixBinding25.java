@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -41,7 +42,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
   public static ActivityTextSixBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root; a parent, if given, only shapes its layout params.
-    View root = inflater.inflate(2131494336, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_25, parent, false);
     // With true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
   public static ActivityTextSixBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298944;
+      id = R.id.text_view_0a80;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

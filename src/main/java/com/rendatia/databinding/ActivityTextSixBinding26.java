@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding26 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextSixBinding26 implements ViewBinding {
   public static ActivityTextSixBinding26 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching, if requested, happens once below.
-    View root = inflater.inflate(2131494343, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_26, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextSixBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131299293;
+      id = R.id.tv_text_0bdd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

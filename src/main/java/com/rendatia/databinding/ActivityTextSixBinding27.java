@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding27 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root matching layout params while still returning
     // the root itself for bind.
-    View root = inflater.inflate(2131494427, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
   public static ActivityTextSixBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299312;
+      id = R.id.text_view_0bf0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the block and reaches the exception below.
       if (textView == null) {

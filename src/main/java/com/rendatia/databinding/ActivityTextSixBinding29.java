@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that only layout params come from the parent; the view is added just
     // below.
-    View root = inflater.inflate(2131494469, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_29, parent, false);
     // With a null parent, a true attachToParent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

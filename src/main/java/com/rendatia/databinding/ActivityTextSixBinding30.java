@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root holding one required TextView. The private constructor is
@@ -43,7 +44,7 @@ public final class ActivityTextSixBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses the parent only for layout params, and the view is attached below
     // instead. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494483, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextSixBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298251;
+      id = R.id.tv_text_07cb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

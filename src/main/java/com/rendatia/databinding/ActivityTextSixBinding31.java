@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout params. attachToParent true then calls
     // addView, which needs a non-null parent.
-    View root = inflater.inflate(2131494490, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
     // A failed lookup breaks out to the throw below, reported by the id's resource name. A
     // successful return always carries a non-null textView.
     missingId: {
-      id = 2131298524;
+      id = R.id.text_view_08dc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding32 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params; attaching here afterwards keeps
     // the inflated view as the returned root.
-    View root = inflater.inflate(2131494560, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_32, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws a
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
   public static ActivityTextSixBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299241;
+      id = R.id.tv_text_0ba9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the error path can report the missing id by resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, which is the view bind searches and
     // casts.
-    View root = inflater.inflate(2131494623, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_33, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
     int id;
     // Breaking out of this block leads to the throw reporting the missing ID.
     missingId: {
-      id = 2131298895;
+      id = R.id.text_view_0a4f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

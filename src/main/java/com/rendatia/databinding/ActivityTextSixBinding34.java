@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the root itself because attaching is left to addView. Parent contributes
     // only layout params.
-    View root = inflater.inflate(2131494644, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_34, parent, false);
     if (attachToParent) {
       // This fails if parent is null and attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding34 implements ViewBinding {
   public static ActivityTextSixBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299245;
+      id = R.id.text_view_0bad;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a missing child, the break skips the return and throws.
       if (textView == null) {

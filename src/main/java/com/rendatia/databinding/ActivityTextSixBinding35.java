@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding35 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
   public static ActivityTextSixBinding35 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params, but the root is not attached by this call.
-    View root = inflater.inflate(2131494665, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_35, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws here.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
   public static ActivityTextSixBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298542;
+      id = R.id.text_view_08ee;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding36 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent only to build the root's layout params. The root is then attached by
     // hand, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494791, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextSixBinding36 implements ViewBinding {
   public static ActivityTextSixBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298506;
+      id = R.id.text_view_08ca;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits with id intact, so the exception below reports which view is missing.

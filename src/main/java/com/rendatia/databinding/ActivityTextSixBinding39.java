@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
   public static ActivityTextSixBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494903, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_39, parent, false);
     // Because inflate was told not to attach, the view is added here, parent having only supplied
     // layout params. parent must be non-null if attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131299167;
+      id = R.id.tv_text_0b5f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view breaks out to the throw below, which names the id's resource.

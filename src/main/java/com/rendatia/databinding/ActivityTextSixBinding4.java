@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字6
@@ -43,7 +44,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflater from attaching; the parent only supplies layout params, and
     // addView attaches once.
-    View root = inflater.inflate(2131493447, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException on this call.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298315;
+      id = R.id.tv_text_six_080b;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

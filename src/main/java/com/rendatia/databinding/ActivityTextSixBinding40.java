@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding40 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; addView below attaches the root, so it is never
     // added twice.
-    View root = inflater.inflate(2131494910, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_40, parent, false);
     if (attachToParent) {
       // This branch needs a non-null parent.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
     // A missing view leaves the block for the shared throw below; otherwise the binding returns
     // from inside.
     missingId: {
-      id = 2131298842;
+      id = R.id.message_view_0a1a;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

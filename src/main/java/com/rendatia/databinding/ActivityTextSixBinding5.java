@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs the LinearLayout root with its single required TextView; only bind creates instances,
@@ -43,7 +44,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
   public static ActivityTextSixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the root is added below only when attachToParent is true.
-    View root = inflater.inflate(2131493636, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131299364;
+      id = R.id.text_view_0c24;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

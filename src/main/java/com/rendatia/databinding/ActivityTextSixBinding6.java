@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the layout root for bind; the parent only supplies layout
     // params until addView below.
-    View root = inflater.inflate(2131493671, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_6, parent, false);
     // If true is passed with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding6 implements ViewBinding {
     int id;
     // A missing child breaks out to the exception below, which names the resource from id.
     missingId: {
-      id = 2131298186;
+      id = R.id.tv_text_078a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding8 implements ViewBinding {
   public static ActivityTextSixBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493699, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_8, parent, false);
     // The inflater is told not to attach, so the view is added here. This requires parent to be
     // non-null when attachToParent is true.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextSixBinding8 implements ViewBinding {
     // names that view.
     missingId: {
       // text view resource id
-      id = 2131298851;
+      id = R.id.tv_text_six_0a23;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextSixBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
   public static ActivityTextSixBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root, not parent, because attaching is deferred to the addView below.
-    View root = inflater.inflate(2131493727, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_9, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
   public static ActivityTextSixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298473;
+      id = R.id.text_view_08a9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding10 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only to build layout params, and attachment waits for the check
     // below. A true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131493752, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
   public static ActivityTextThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298861;
+      id = R.id.text_view_0a2d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding11 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attachment happens once
     // below. attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131493794, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
   public static ActivityTextThreeBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298257;
+      id = R.id.tv_text_07d1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

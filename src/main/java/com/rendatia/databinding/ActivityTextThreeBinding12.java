@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. The explicit addView below does it instead
     // and needs a non-null parent when the flag is true.
-    View root = inflater.inflate(2131493822, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
     int id;
     // The break leaves id holding the lookup that failed, so the exception can name it.
     missingId: {
-      id = 2131298580;
+      id = R.id.text_view_0914;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

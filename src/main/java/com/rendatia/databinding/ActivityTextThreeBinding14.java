@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
@@ -43,7 +44,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params; the view is added by hand below, so
     // parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493885, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
     // The block is left only when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299395;
+      id = R.id.tv_text_0c43;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

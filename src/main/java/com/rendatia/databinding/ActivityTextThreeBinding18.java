@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding18 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(2131494011, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
   public static ActivityTextThreeBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297982;
+      id = R.id.text_view_06be;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the constructor, so a null never reaches the non-null field and the
       // error shows the resource name.

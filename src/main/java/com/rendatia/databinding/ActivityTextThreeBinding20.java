@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps an inflated or existing view tree; getRoot returns the same LinearLayout that bind
@@ -28,12 +29,12 @@ public final class ActivityTextThreeBinding20 implements ViewBinding { @NonNull 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag stops the inflater from attaching, so the root is never added twice when
     // attachToParent is true.
-    View root = inflater.inflate(2131494039, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_20, parent, false);
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextThreeBinding20 bind(@NonNull View rootView) { int id;
     // The labeled block exits early on failure; id keeps the looked-up value for the message.
-    missingId: { id = 2131299254;
+    missingId: { id = R.id.tv_text_0bb6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks this view; binding fails rather than returning a
       // partial object.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding21 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach set to false sizes the root from parent's layout
     // params. The explicit addView below does the attaching.
-    View root = inflater.inflate(2131494060, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
   public static ActivityTextThreeBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298699;
+      id = R.id.message_view_098b;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result jumps past the return, so the thrown exception carries the missing
       // id's resource name.

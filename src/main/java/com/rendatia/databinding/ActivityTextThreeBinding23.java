@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with its single TextView. Both references are set once in the private
@@ -43,7 +44,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation. Attaching happens only in the branch below, so
     // bind always sees the root it returned.
-    View root = inflater.inflate(2131494263, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_23, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131299158;
+      id = R.id.text_view_0b56;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking the label skips the return and falls through to the error path after the block.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding24 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding24 implements ViewBinding {
   public static ActivityTextThreeBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to the step below.
-    View root = inflater.inflate(2131494270, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_24, parent, false);
     // When attachToParent is true, parent must be non-null or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding24 implements ViewBinding {
   public static ActivityTextThreeBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299361;
+      id = R.id.text_view_0c21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

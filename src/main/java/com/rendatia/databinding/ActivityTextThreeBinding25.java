@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -41,7 +42,7 @@ public final class ActivityTextThreeBinding25 implements ViewBinding {
   public static ActivityTextThreeBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so attaching happens at most once, below.
-    View root = inflater.inflate(2131494333, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ActivityTextThreeBinding25 implements ViewBinding {
   public static ActivityTextThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299040;
+      id = R.id.text_view_0ae0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

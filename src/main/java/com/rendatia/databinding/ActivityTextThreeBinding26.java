@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView; both are set once, at construction.
@@ -42,7 +43,7 @@ public final class ActivityTextThreeBinding26 implements ViewBinding {
   public static ActivityTextThreeBinding26 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A given parent only supplies layout params here; attaching is left to addView.
-    View root = inflater.inflate(2131494340, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivityTextThreeBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131298960;
+      id = R.id.tv_text_0a90;
       // Searches only below rootView, and bind throws below if the id is absent.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

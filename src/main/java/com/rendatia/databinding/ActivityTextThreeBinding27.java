@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding27 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so the call returns the layout's own root rather than the
     // parent, which bind needs.
-    View root = inflater.inflate(2131494424, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_27, parent, false);
     // attachToParent true requires a non-null parent; a null one throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
   public static ActivityTextThreeBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299441;
+      id = R.id.text_view_0c71;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivityTextThreeBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only provides layout params; the explicit addView below
     // attaches it.
-    View root = inflater.inflate(2131494466, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_29, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root with a single required TextView. Instances come only from bind,
@@ -43,7 +44,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False lets the parent size the layout params without attaching yet. A null parent combined
     // with attachToParent true throws on addView.
-    View root = inflater.inflate(2131494480, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298078;
+      id = R.id.tv_text_071e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that the parent contributes only layout params. Attaching is
     // done manually below, which needs a non-null parent when the flag is true.
-    View root = inflater.inflate(2131494487, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
     // Breaking out of this label skips the return and throws with the resource name of the id that
     // was not found.
     missingId: {
-      id = 2131299105;
+      id = R.id.text_view_0b21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

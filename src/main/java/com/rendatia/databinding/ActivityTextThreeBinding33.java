@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here means inflate returns the layout root rather than the parent, so bind
     // searches the right tree.
-    View root = inflater.inflate(2131494620, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_33, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
     int id;
     // Any failed lookup breaks out here so one shared throw reports the ID.
     missingId: {
-      id = 2131298952;
+      id = R.id.text_view_0a88;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate from attaching, so the returned view is this root. Any parent
     // only provides layout params.
-    View root = inflater.inflate(2131494641, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_34, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding34 implements ViewBinding {
   public static ActivityTextThreeBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298647;
+      id = R.id.text_view_0957;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without the child, control jumps past the return to the throw.
       if (textView == null) {

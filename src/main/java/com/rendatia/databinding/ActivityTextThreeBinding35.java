@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding35 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityTextThreeBinding35 implements ViewBinding {
   public static ActivityTextThreeBinding35 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached here, even when a parent is given; only the branch below adds it.
-    View root = inflater.inflate(2131494662, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_35, parent, false);
     if (attachToParent) {
       // A null parent with a true flag fails at this call.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextThreeBinding35 implements ViewBinding {
   public static ActivityTextThreeBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298548;
+      id = R.id.text_view_08f4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding36 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
     // Inflating with the parent but attachToParent false still sizes the root from the parent's
     // layout params. The manual addView below requires parent to be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(2131494788, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
   public static ActivityTextThreeBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298834;
+      id = R.id.text_view_0a12;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps to the error path with id unchanged, used to name the missing resource.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
   public static ActivityTextThreeBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494900, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_39, parent, false);
     // Attaching is done here rather than by inflate, so parent only lends layout params there.
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131298022;
+      id = R.id.tv_text_06e6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view exits the labeled block and reaches the throw below, which reports the

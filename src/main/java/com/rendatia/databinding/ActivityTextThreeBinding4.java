@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字3
@@ -45,7 +46,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent shape layout params without attaching. The addView below is
     // then the only attach.
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_4, parent, false);
     if (attachToParent) {
       // Callers that pass true must also pass a parent, or this throws NullPointerException.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131299011;
+      id = R.id.tv_text_three_0ac3;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

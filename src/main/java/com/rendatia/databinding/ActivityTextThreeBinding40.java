@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding40 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root its layout params while
     // leaving attachment to addView below.
-    View root = inflater.inflate(2131494907, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_40, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
     int id;
     // A null lookup leaves this block and reaches the throw below; success returns directly.
     missingId: {
-      id = 2131299343;
+      id = R.id.message_view_0c0f;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

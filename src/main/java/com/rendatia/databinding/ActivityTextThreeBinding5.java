@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; build it only
@@ -43,7 +44,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; the later addView is what attaches the root, so
     // it is never added twice.
-    View root = inflater.inflate(2131493633, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131298620;
+      id = R.id.text_view_093c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

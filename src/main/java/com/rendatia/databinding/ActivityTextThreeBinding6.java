@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding6 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself for bind, while the parent still
     // sets layout params.
-    View root = inflater.inflate(2131493668, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_6, parent, false);
     // Calling with true and a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
     int id;
     // Breaking out leaves id at the failed lookup, so the exception names that view's resource.
     missingId: {
-      id = 2131298693;
+      id = R.id.tv_text_0985;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

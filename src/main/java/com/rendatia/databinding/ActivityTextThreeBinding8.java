@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding8 implements ViewBinding {
   public static ActivityTextThreeBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493696, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_8, parent, false);
     // When attachToParent is true, parent must be non-null, because the view is added here rather
     // than by the inflater.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding8 implements ViewBinding {
     // message can resolve its resource name.
     missingId: {
       // text view resource id
-      id = 2131298989;
+      id = R.id.tv_text_three_0aad;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

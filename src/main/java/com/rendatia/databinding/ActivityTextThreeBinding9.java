@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextThreeBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. Attaching, if requested,
     // follows with addView.
-    View root = inflater.inflate(2131493724, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
     // message is built.
     int id;
     missingId: {
-      id = 2131298821;
+      id = R.id.text_view_0a05;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding10 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; adding the view is done separately below. If
     // attachToParent is true while parent is null, addView throws.
-    View root = inflater.inflate(2131493751, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
   public static ActivityTextTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299212;
+      id = R.id.text_view_0b8c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added below, so attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(2131493821, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
     int id;
     // A missing child breaks out of this block, and the id stays set for the error message.
     missingId: {
-      id = 2131298141;
+      id = R.id.text_view_075d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

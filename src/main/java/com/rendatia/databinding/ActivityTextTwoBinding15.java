@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and required text view of one inflated layout; built only via bind.
@@ -42,7 +43,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root rather than the parent, which
     // bind expects.
-    View root = inflater.inflate(2131493926, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_15, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298287;
+      id = R.id.tv_text_07ef;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding16 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493961, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
   public static ActivityTextTwoBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299154;
+      id = R.id.text_view_0b52;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

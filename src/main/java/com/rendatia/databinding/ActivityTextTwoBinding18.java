@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation; attaching is done below, and that path needs a non-null
     // parent.
-    View root = inflater.inflate(2131494010, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
   public static ActivityTextTwoBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298558;
+      id = R.id.text_view_08fe;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the block sends a missing child to the throw below, so the failure names
       // the ID's resource.

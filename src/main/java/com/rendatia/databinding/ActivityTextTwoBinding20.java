@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout containing one required TextView, tvText.
@@ -27,12 +28,12 @@ public final class ActivityTextTwoBinding20 implements ViewBinding { @NonNull pr
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, so layout params come from parent but the
     // caller's flag alone decides attachment.
-    View root = inflater.inflate(2131494038, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_20, parent, false);
     // A true flag with a null parent fails here with NullPointerException.
     if (attachToParent) { parent.addView(root); } return bind(root); }
   @NonNull
     public static ActivityTextTwoBinding20 bind(@NonNull View rootView) { int id;
-    missingId: { id = 2131298344;
+    missingId: { id = R.id.tv_text_0828;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText skips construction and falls through to the error path.
       if (tvText == null) { break missingId; }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given so the inflated root gets layout params from it. The view is attached only
     // afterwards, and only when attachToParent is true.
-    View root = inflater.inflate(2131494059, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
   public static ActivityTextTwoBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299107;
+      id = R.id.message_view_0b23;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the block skips the constructor and goes to the exception, which names the
       // id that had no matching child.

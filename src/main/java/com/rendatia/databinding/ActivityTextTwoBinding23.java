@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView. Instances come only
@@ -43,7 +44,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494262, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_23, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298269;
+      id = R.id.text_view_07dd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding24 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached below, and only on
     // request.
-    View root = inflater.inflate(2131494269, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_24, parent, false);
     // With attachToParent true, parent must be non-null or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivityTextTwoBinding24 implements ViewBinding {
     // The break bypasses the return, so code past this block runs only when the lookup finds
     // nothing.
     missingId: {
-      id = 2131299221;
+      id = R.id.text_view_0b95;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

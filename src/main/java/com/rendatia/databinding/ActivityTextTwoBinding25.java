@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout holding a single text view.
@@ -41,7 +42,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
   public static ActivityTextTwoBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only sets layout params here; adding to it happens in the next step.
-    View root = inflater.inflate(2131494332, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_25, parent, false);
     // Calling with true and a null parent is not supported; the one-argument inflate avoids it by
     // passing null and false.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
     // Leaving this block means the text view was absent; its ID becomes a resource name for the
     // error.
     missingId: {
-      id = 2131299315;
+      id = R.id.text_view_0bf3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding26 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
   public static ActivityTextTwoBinding26 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the step below, so the root is added at most once.
-    View root = inflater.inflate(2131494339, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_26, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
     // Leaves the block when the view is missing, ending in the exception below.
     int id;
     missingId: {
-      id = 2131299296;
+      id = R.id.tv_text_0be0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding27 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand returns the layout's own root, not the parent, while
     // the parent still supplies its layout params.
-    View root = inflater.inflate(2131494423, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_27, parent, false);
     // Callers asking to attach must pass a non-null parent, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
   public static ActivityTextTwoBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298077;
+      id = R.id.text_view_071d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the return to the exception naming the absent ID.
       if (textView == null) {

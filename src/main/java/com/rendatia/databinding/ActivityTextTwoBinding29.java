@@ -40,7 +40,7 @@ public final class ActivityTextTwoBinding29 implements ViewBinding {
   public static ActivityTextTwoBinding29 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here; attaching happens in the next step.
-    View root = inflater.inflate(2131494465, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_29, parent, false);
     // Passing true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and one required TextView. The constructor is private and reached only
@@ -43,7 +44,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still applies the parent's layout params. Adding the view is left to
     // the check below, which throws when attachToParent is true and parent is null.
-    View root = inflater.inflate(2131494479, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299399;
+      id = R.id.tv_text_0c47;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

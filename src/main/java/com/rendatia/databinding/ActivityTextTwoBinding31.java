@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding31 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so a null parent is fine here. The addView below runs only
     // on request, and then parent must not be null.
-    View root = inflater.inflate(2131494486, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
     // If the lookup fails, control leaves this block and reaches the throw, so a binding never
     // holds a null textView.
     missingId: {
-      id = 2131298865;
+      id = R.id.text_view_0a31;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

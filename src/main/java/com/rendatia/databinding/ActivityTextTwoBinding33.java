@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding33 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the inflated layout's own root, which bind depends
     // on.
-    View root = inflater.inflate(2131494619, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_33, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must also pass a non-null parent.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
     int id;
     // Leaving this block by break means the required TextView was not found.
     missingId: {
-      id = 2131298267;
+      id = R.id.text_view_07db;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding34 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return this root rather than parent. Parent only supplies layout
     // params here.
-    View root = inflater.inflate(2131494640, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_34, parent, false);
     if (attachToParent) {
       // This throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
   public static ActivityTextTwoBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298484;
+      id = R.id.text_view_08b4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips the return and reaches the shared throw.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding35 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the root take its layout params from the parent
     // without being added twice.
-    View root = inflater.inflate(2131494661, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_35, parent, false);
     // Callers must pass a parent whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding35 implements ViewBinding {
   public static ActivityTextTwoBinding35 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297911;
+      id = R.id.text_view_0677;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding36 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and it needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494787, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTextTwoBinding36 implements ViewBinding {
   public static ActivityTextTwoBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298934;
+      id = R.id.text_view_0a76;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id keeps the looked-up value, so the exception message can name the absent view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding39 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
   public static ActivityTextTwoBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131494899, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_39, parent, false);
     // The view is inflated unattached, using parent only for layout params, and is added here. A
     // null parent with attachToParent true fails at this call.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
     int id;
     missingId: {
       // id of the required text view
-      id = 2131298816;
+      id = R.id.tv_text_0a00;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return, so a missing view always ends in the exception below with

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * 文字2
@@ -43,7 +44,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params here. Passing false avoids a second attach when
     // addView runs below.
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_4, parent, false);
     if (attachToParent) {
       // A true flag needs a non-null parent; a null parent makes this throw NullPointerException.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
     // Leaving the block means the view was not found; its resource name is reported.
     int id;
     missingId: {
-      id = 2131298076;
+      id = R.id.tv_text_two_071c;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding40 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so the root is never added
     // twice.
-    View root = inflater.inflate(2131494906, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_40, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
     int id;
     // Breaking out of this block on a null lookup leads to the single throw path below.
     missingId: {
-      id = 2131298707;
+      id = R.id.message_view_0993;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

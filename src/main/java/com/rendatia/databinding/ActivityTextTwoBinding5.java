@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the inflated LinearLayout root and its single required TextView; the private constructor
@@ -42,7 +43,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
   public static ActivityTextTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here because the binding adds the root itself when asked.
-    View root = inflater.inflate(2131493632, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131299181;
+      id = R.id.text_view_0b6d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

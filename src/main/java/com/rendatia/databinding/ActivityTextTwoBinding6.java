@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the layout root rather than the parent, and bind
     // receives the right view.
-    View root = inflater.inflate(2131493667, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_6, parent, false);
     // True with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
   public static ActivityTextTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297920;
+      id = R.id.tv_text_0680;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child ends the block, so the exception below names the resource it could not
       // find.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding8 implements ViewBinding {
   public static ActivityTextTwoBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493695, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_8, parent, false);
     // The parent is still passed to the inflater even though attachment is done here. Passing true
     // with a null parent fails.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextTwoBinding8 implements ViewBinding {
     // can name the missing view.
     missingId: {
       // text view resource id
-      id = 2131298547;
+      id = R.id.tv_text_two_08f3;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

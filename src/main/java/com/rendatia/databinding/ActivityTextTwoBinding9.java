@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTextTwoBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the call returns the inflated root, not parent, which is what
     // bind expects. parent still supplies the layout params.
-    View root = inflater.inflate(2131493723, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_9, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
   public static ActivityTextTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299371;
+      id = R.id.text_view_0c2b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; instances are built only through bind.
@@ -41,7 +42,7 @@ public final class ActivityTextViewFiveBinding implements ViewBinding {
   public static ActivityTextViewFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131494048, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view_five, parent, false);
     // Inflating unattached still applies the parent's layout params but returns the layout's own
     // root; parent must be non-null when attaching.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class ActivityTextViewFiveBinding implements ViewBinding {
   public static ActivityTextViewFiveBinding bind(@NonNull View rootView) {
     int id;
     // View resource id of the text view
-    id = 2131299428;
+    id = R.id.text_view_0c64;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout without this view fails here with its resource name, not later through a null
     // field.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; instances are built only through bind.
@@ -42,7 +43,7 @@ public final class ActivityTextViewOneBinding implements ViewBinding {
   public static ActivityTextViewOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131494044, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view_one, parent, false);
     // Inflating unattached still applies the parent's layout params but returns the layout's own
     // root; parent must be non-null when attaching.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityTextViewOneBinding implements ViewBinding {
   public static ActivityTextViewOneBinding bind(@NonNull View rootView) {
     int id;
     // View resource id of the text view
-    id = 2131298451;
+    id = R.id.text_view_0893;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout without this view fails here with its resource name, not later through a null
     // field.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the new root and not the parent. Any parent is
     // used only for layout params. The manual addView handles attachment when requested.
-    View root = inflater.inflate(2131493374, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_01fe, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     // This labeled block holds the lookup. A missing child breaks out with the id still set, and
     // the id is then resolved to a name for the thrown message.
     missingId: {
-      id = 2131297992;
+      id = R.id.text_view_06c8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

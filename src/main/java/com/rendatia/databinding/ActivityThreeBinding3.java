@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeBinding3 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding manually keeps bind working on the layout root
         // itself.
-        View root = inflater.inflate(2131493850, parent, false);
+        View root = inflater.inflate(R.layout.activity_three_3, parent, false);
         // parent may be null only while attachToParent is false.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
         // id is set before the lookup so the failure path below can name which view was absent.
         int id;
         missingId: {
-            id = 2131299030;
+            id = R.id.text_view_0ad6;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
   public static ActivityThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299295;
+      id = R.id.tv_text_0bdf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

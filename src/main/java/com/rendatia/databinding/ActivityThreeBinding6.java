@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeBinding6 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root pointing at the layout itself; addView below attaches
     // it only on request.
-    View root = inflater.inflate(2131494095, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298928;
+      id = R.id.message_text_0a70;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation, so a non-null parent only lends layout params. A
     // true flag combined with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494256, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299028;
+      id = R.id.tv_text_0ad4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only contributes layout params here. Attaching is done separately below, so bind
     // always receives the inflated root.
-    View root = inflater.inflate(2131494473, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_8, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
   public static ActivityThreeBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298488;
+      id = R.id.text_view_08b8;
       // A missing child jumps to the throw below instead of building a binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs the layout root with its one required TextView; bind is the only way to build one.
@@ -42,7 +43,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params without attaching; attaching happens below, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493556, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_02b4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   public static ActivityThreeTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299049;
+      id = R.id.text_view_0ae9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

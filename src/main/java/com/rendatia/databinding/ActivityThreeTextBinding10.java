@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityThreeTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivityThreeTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494445, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityThreeTextBinding10 implements ViewBinding {
   public static ActivityThreeTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298132;
+      id = R.id.text_three_0754;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityThreeTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here the parent only shapes layout params; addView below does the attaching.
-    View root = inflater.inflate(2131493878, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298203;
+      id = R.id.text_view_079b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs the root LinearLayout with its required TextView; bind throws when that view is absent.
@@ -41,7 +42,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
   public static ActivityThreeTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494102, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_7, parent, false);
     // The view is inflated unattached and added here instead; a true flag with a null parent
     // throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298881;
+      id = R.id.tv_text_0a41;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

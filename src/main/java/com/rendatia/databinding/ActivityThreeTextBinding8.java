@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout rooted in a LinearLayout with a single required TextView, tvText.
@@ -42,7 +43,7 @@ public final class ActivityThreeTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the return value as the layout root rather than parent, which bind() depends on;
     // parent still provides layout params.
-    View root = inflater.inflate(2131494116, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_8, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityThreeTextBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299436;
+      id = R.id.tv_text_0c6c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // The inflater does not attach here. The parent, if any, only shapes layout params, and
     // addView below does the attaching. That way bind gets the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131493373, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_01fd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // When the child view is not found, breaking out of this block skips construction. The
     // exception then reports the resource name for the id just tried.
     missingId: {
-      id = 2131298443;
+      id = R.id.text_view_088b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

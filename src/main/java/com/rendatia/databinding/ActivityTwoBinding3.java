@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding3 implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTwoBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches; attaching happens below so the root, not the parent,
         // reaches bind.
-        View root = inflater.inflate(2131493849, parent, false);
+        View root = inflater.inflate(R.layout.activity_two_3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class ActivityTwoBinding3 implements ViewBinding {
     public static ActivityTwoBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299060;
+            id = R.id.text_view_0af4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing child is fatal: the labelled block exits to build the error instead of
             // returning a partial binding.

@@ -56,7 +56,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
   public static ActivityTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299216;
+      id = R.id.tv_text_0b90;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding6 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTwoBinding6 implements ViewBinding {
     // The inflater is never asked to attach, so bind always receives the layout's root view rather
     // than the parent. Attaching is done by the caller's flag instead, and true combined with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131494094, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ActivityTwoBinding6 implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298389;
+      id = R.id.message_text_0855;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, so the parent only shapes its layout params; attaching is
     // done by hand. A true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494255, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityTwoBinding7 implements ViewBinding {
     missingId: {
       // The id is set before the lookup so that, on failure, the exception below names exactly the
       // view that was looked for.
-      id = 2131298860;
+      id = R.id.tv_text_0a2c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

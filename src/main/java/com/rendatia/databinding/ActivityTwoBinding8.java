@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching. Attachment happens below,
     // so bind gets the inflated root rather than parent.
-    View root = inflater.inflate(2131494472, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
   public static ActivityTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298903;
+      id = R.id.text_view_0a57;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

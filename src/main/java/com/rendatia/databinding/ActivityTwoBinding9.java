@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below, so a true flag with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(2131494591, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
   public static ActivityTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297942;
+      id = R.id.tv_text_0696;
       // Searches only rootView's descendants. A null result breaks out of the labeled block to the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

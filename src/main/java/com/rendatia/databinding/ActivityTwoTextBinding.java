@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the layout root and one required TextView; instances come only from bind.
@@ -42,7 +43,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent provide layout params; attaching is done below, so parent
     // must not be null when attachToParent is true.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_02b3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
   public static ActivityTwoTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298749;
+      id = R.id.text_view_09bd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

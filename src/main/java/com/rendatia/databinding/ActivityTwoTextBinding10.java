@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoTextBinding10 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ActivityTwoTextBinding10 implements ViewBinding {
   @NonNull
   public static ActivityTwoTextBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494444, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ActivityTwoTextBinding10 implements ViewBinding {
   public static ActivityTwoTextBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299427;
+      id = R.id.text_two_0c63;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoTextBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
   public static ActivityTwoTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent supplies only layout params; attaching happens next.
-    View root = inflater.inflate(2131493877, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
   public static ActivityTwoTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298508;
+      id = R.id.text_view_08cc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its single TextView; an instance exists only when bind finds that
@@ -42,7 +43,7 @@ public final class ActivityTwoTextBinding7 implements ViewBinding {
   public static ActivityTwoTextBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494101, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_7, parent, false);
     // Inflation never attaches, so the view is bound first and added after; attachToParent true
     // needs a non-null parent or addView throws.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ActivityTwoTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298729;
+      id = R.id.tv_text_09a9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
@@ -42,7 +43,7 @@ public final class ActivityTwoTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root instead of parent, so bind() gets the right
     // view; parent only supplies layout params.
-    View root = inflater.inflate(2131494115, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_8, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTwoTextBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299472;
+      id = R.id.tv_text_0c90;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityTwoTextBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ActivityTwoTextBinding9 implements ViewBinding {
     // Inflating with attachToParent false lets the parent supply layout params but leaves
     // attaching to the step below. The returned root is therefore always the inflated layout
     // itself.
-    View root = inflater.inflate(2131494395, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_9, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true; a null parent here throws
       // NullPointerException.
@@ -54,7 +55,7 @@ public final class ActivityTwoTextBinding9 implements ViewBinding {
     // Leaves the block when the child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298359;
+      id = R.id.text_view_0837;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

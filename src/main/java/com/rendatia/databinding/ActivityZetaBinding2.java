@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityZetaBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityZetaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent applies its layout params, but the root is added to it only
     // afterwards.
-    View root = inflater.inflate(2131494637, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ActivityZetaBinding2 implements ViewBinding {
     int id;
     // Leaving the block keeps id on the absent view, so the error reports its name.
     missingId: {
-      id = 2131298641;
+      id = R.id.tv_text_0951;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

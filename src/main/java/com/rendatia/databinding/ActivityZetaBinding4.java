@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root with one required child; bind throws rather than returning a
@@ -43,7 +44,7 @@ public final class ActivityZetaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root, not parent, comes back; addView below attaches it when
     // asked.
-    View root = inflater.inflate(2131494917, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_4, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ActivityZetaBinding4 implements ViewBinding {
   public static ActivityZetaBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299481;
+      id = R.id.senary_text_0c99;
       TextView senaryText = ViewBindings.findChildViewById(rootView, id);
       if (senaryText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FifthActivityBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which bind
     // needs. Attaching is done separately below.
-    View root = inflater.inflate(2131493397, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_0215, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class FifthActivityBinding implements ViewBinding {
     // Leaves the block when the view is missing, so its resource name can be reported.
     int id;
     missingId: {
-      id = 2131298312;
+      id = R.id.tv_text_0808;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FifthActivityBinding2 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
   public static FifthActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately below; a non-null parent is used here only for layout params.
-    View root = inflater.inflate(2131493691, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
   public static FifthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298902;
+      id = R.id.text_view_0a56;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FifthTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class FifthTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation does not attach, so root stays the layout root rather than parent. Adding it
         // afterwards requires a non-null parent if attachToParent is true.
-        View root = inflater.inflate(2131494349, parent, false);
+        View root = inflater.inflate(R.layout.fifth_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class FifthTextActivityBinding4 implements ViewBinding {
         // A missing text view breaks out of this block. Execution skips the return and reaches the
         // throw that names the ID through resources.
         missingId: {
-            id = 2131299250;
+            id = R.id.text_view_0bb2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

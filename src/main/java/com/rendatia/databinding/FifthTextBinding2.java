@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FifthTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FifthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's root, which bind needs; passing true would return the
     // parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131494412, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_2, parent, false);
     if (attachToParent) {
       // attachToParent requires a parent; null throws here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class FifthTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298711;
+      id = R.id.tv_text_0997;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FirstActivityBinding2 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class FirstActivityBinding2 implements ViewBinding {
   public static FirstActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the code below, so a non-null parent only supplies layout params here.
-    View root = inflater.inflate(2131493687, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_2, parent, false);
     // When true, parent must be non-null; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class FirstActivityBinding2 implements ViewBinding {
   public static FirstActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298047;
+      id = R.id.text_view_06ff;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

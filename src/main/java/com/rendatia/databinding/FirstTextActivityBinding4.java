@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FirstTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate with attach off, then add the view ourselves, so root is the layout's own root,
         // not parent. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131494345, parent, false);
+        View root = inflater.inflate(R.layout.first_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
         // Breaking out of this block means the required text view is absent. Execution then falls
         // through to the code that names the missing ID.
         missingId: {
-            id = 2131298161;
+            id = R.id.text_view_0771;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

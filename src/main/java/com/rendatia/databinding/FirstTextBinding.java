@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FirstTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FirstTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent only supplies layout params. Attaching
     // happens below, and bind always receives the root before it joins the parent.
-    View root = inflater.inflate(2131494016, parent, false);
+    View root = inflater.inflate(R.layout.first_text, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class FirstTextBinding implements ViewBinding {
   public static FirstTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298683;
+      id = R.id.text_view_097b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return, and the exception names the ID's resource.
       if (textView == null) {

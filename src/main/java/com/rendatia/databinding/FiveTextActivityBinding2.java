@@ -45,7 +45,7 @@ public final class FiveTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root, which bind must receive, not parent. A
     // non-null parent is needed when attachToParent is true.
-    View root = inflater.inflate(2131493817, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

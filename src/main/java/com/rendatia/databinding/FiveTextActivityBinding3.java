@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FiveTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FiveTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent but false here applies its layout params while leaving the single attach
     // to the step below.
-    View root = inflater.inflate(2131494503, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_3, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or NullPointerException follows.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class FiveTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131299109;
+      id = R.id.text_view_0b25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

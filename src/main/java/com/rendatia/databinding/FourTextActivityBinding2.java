@@ -45,7 +45,7 @@ public final class FourTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating with false, so root is the layout and not parent.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493816, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FourTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FourTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies its layout params, and the step below
     // adds the view at most once.
-    View root = inflater.inflate(2131494502, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class FourTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131297925;
+      id = R.id.text_view_0685;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FourthActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does no attaching; parent, when non-null, only supplies layout params before
     // the manual attach below.
-    View root = inflater.inflate(2131493690, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_2, parent, false);
     // attachToParent true requires a non-null parent; a null one fails in addView with
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
   public static FourthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299380;
+      id = R.id.text_view_0c34;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

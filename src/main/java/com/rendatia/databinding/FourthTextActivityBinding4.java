@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FourthTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is off here, so root is the inflated layout root and not parent. It is added
         // afterwards, which needs parent non-null whenever attachToParent is true.
-        View root = inflater.inflate(2131494348, parent, false);
+        View root = inflater.inflate(R.layout.fourth_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
         // The break skips the constructor when the text view is absent. Control then reaches the
         // code that turns the ID into a resource name and throws.
         missingId: {
-            id = 2131298407;
+            id = R.id.text_view_0867;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FourthTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class FourthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the inflated root rather than the parent that an
     // attached inflate would return.
-    View root = inflater.inflate(2131494411, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class FourthTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298704;
+      id = R.id.tv_text_0990;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingFive implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, not the parent, so bind gets the
     // root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493705, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_five, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingFive implements ViewBinding {
   public static ItemTextBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298670;
+      id = R.id.message_text_096e;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingFour implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of the parent, so bind always sees the
     // root. The parent only contributes layout params.
-    View root = inflater.inflate(2131493704, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_four, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingFour implements ViewBinding {
   public static ItemTextBindingFour bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299331;
+      id = R.id.message_text_0c03;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

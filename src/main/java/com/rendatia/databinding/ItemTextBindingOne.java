@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingOne implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the layout root, not the parent, so bind gets the
     // root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493701, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_one, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingOne implements ViewBinding {
   public static ItemTextBindingOne bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297969;
+      id = R.id.message_text_06b1;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingSeven implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent, so bind always gets the root.
     // The parent only supplies layout params.
-    View root = inflater.inflate(2131493707, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_seven, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingSeven implements ViewBinding {
   public static ItemTextBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298955;
+      id = R.id.message_text_0a8b;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingSix implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingSix implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the layout root rather than the parent, so bind
     // receives the root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493706, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_six, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingSix implements ViewBinding {
   public static ItemTextBindingSix bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298109;
+      id = R.id.message_text_073d;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingThree implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the returned view is the layout root, not the parent, so bind
     // receives the root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493703, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_three, parent, false);
     if (attachToParent) {
       // A null parent here fails when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingThree implements ViewBinding {
   public static ItemTextBindingThree bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298917;
+      id = R.id.message_text_0a65;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

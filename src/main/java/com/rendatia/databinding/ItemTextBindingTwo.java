@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ItemTextBindingTwo implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemTextBindingTwo implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, so bind always
     // gets the root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493702, parent, false);
+    View root = inflater.inflate(R.layout.item_text_binding_two, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ItemTextBindingTwo implements ViewBinding {
   public static ItemTextBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299127;
+      id = R.id.message_text_0b37;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

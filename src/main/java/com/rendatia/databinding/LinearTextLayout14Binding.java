@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout14Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout14Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; with true, inflate would
     // return parent, and bind would get the wrong view.
-    View root = inflater.inflate(2131494429, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout14, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class LinearTextLayout14Binding implements ViewBinding {
     // A null lookup breaks out of this block to the throw below; only a found view reaches the
     // return.
     missingId: {
-      id = 2131297906;
+      id = R.id.text_view_0672;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout23Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout23Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so this call returns it and not parent; parent still provides
     // layout params.
-    View root = inflater.inflate(2131494432, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout23, parent, false);
     // This needs a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextLayout23Binding implements ViewBinding {
     int id;
     // The labeled block gives one exit for failure: breaking out reaches the throw.
     missingId: {
-      id = 2131298578;
+      id = R.id.text_view_0912;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout25Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout25Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root itself, which bind expects; parent only
     // contributes layout params.
-    View root = inflater.inflate(2131494433, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout25, parent, false);
     // Requires a non-null parent when the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextLayout25Binding implements ViewBinding {
     int id;
     // A missing child breaks to the throw below instead of building a binding with a null view.
     missingId: {
-      id = 2131299440;
+      id = R.id.text_view_0c70;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

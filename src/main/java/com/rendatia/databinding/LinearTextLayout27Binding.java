@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout27Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout27Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes inflate return the new root, not parent; parent still sets
     // its layout params.
-    View root = inflater.inflate(2131494434, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout27, parent, false);
     // The flag being true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextLayout27Binding implements ViewBinding {
     int id;
     // Only a found child reaches the constructor; a null result breaks out to the exception below.
     missingId: {
-      id = 2131299384;
+      id = R.id.text_view_0c38;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

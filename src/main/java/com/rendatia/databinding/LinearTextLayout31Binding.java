@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout31Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout31Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps inflate returning the new root rather than parent, while still applying
     // parent's layout params; attaching happens below.
-    View root = inflater.inflate(2131494430, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout31, parent, false);
     // When this flag is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextLayout31Binding implements ViewBinding {
     int id;
     // Breaking this label skips the return, so a missing child always ends in the exception.
     missingId: {
-      id = 2131299313;
+      id = R.id.text_view_0bf1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

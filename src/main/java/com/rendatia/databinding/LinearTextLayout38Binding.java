@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout38Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout38Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root, which bind needs; parent is only used
     // for layout params here.
-    View root = inflater.inflate(2131494431, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout38, parent, false);
     // When attaching, parent cannot be null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class LinearTextLayout38Binding implements ViewBinding {
     // If the child is absent, control leaves the block and falls through to the exception naming
     // the ID.
     missingId: {
-      id = 2131298301;
+      id = R.id.text_view_07fd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

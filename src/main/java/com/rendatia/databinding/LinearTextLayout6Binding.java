@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextLayout6Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LinearTextLayout6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the layout's root rather than parent, as bind requires;
     // parent supplies layout params.
-    View root = inflater.inflate(2131494435, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_layout6, parent, false);
     // Parent must be non-null if this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextLayout6Binding implements ViewBinding {
     int id;
     // Breaking the label on a null lookup jumps past the return to the throw.
     missingId: {
-      id = 2131298948;
+      id = R.id.text_view_0a84;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextViewBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class LinearTextViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the new root rather than the parent, which bind
     // needs; the parent only supplies layout params.
-    View root = inflater.inflate(2131494198, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_view, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextViewBinding implements ViewBinding {
   public static LinearTextViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298266;
+      id = R.id.tv_text_07da;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out sends a missing view to the single throw below.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextViewSeventhBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class LinearTextViewSeventhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the new root, not the parent, which bind expects;
     // the parent only supplies layout params.
-    View root = inflater.inflate(2131494204, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_view_seventh, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextViewSeventhBinding implements ViewBinding {
   public static LinearTextViewSeventhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298691;
+      id = R.id.tv_text_0983;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block routes a missing view to the one failure path below.
       if (tvText == null) {

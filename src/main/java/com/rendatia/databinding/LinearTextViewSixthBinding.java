@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextViewSixthBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class LinearTextViewSixthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the new root itself rather than the parent, which bind
     // requires; a non-null parent still sets layout params.
-    View root = inflater.inflate(2131494203, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_view_sixth, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextViewSixthBinding implements ViewBinding {
   public static LinearTextViewSixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298762;
+      id = R.id.tv_text_09ca;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out sends a missing view to the single throw below.
       if (tvText == null) {

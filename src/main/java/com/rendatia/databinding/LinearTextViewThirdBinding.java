@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class LinearTextViewThirdBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class LinearTextViewThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the new root, not the parent, which bind expects;
     // the parent only supplies layout params.
-    View root = inflater.inflate(2131494200, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_view_third, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class LinearTextViewThirdBinding implements ViewBinding {
   public static LinearTextViewThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298175;
+      id = R.id.tv_text_077f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out sends a missing view to the single throw below.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityFiveBinding3 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ModuleActivityFiveBinding3 implements ViewBinding {
   @NonNull
   public static ModuleActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493915, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_five_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ModuleActivityFiveBinding3 implements ViewBinding {
   public static ModuleActivityFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298892;
+      id = R.id.tv_text_0a4c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityFourBinding3 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ModuleActivityFourBinding3 implements ViewBinding {
   @NonNull
   public static ModuleActivityFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493914, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_four_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ModuleActivityFourBinding3 implements ViewBinding {
   public static ModuleActivityFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298356;
+      id = R.id.tv_text_0834;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

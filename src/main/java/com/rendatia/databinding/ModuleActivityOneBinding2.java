@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityOneBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind runs on the layout root itself; a given parent still supplies
     // its layout params.
-    View root = inflater.inflate(2131493806, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_one_2, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ModuleActivityOneBinding2 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131297915;
+      id = R.id.text_view_067b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityOneBinding3 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class ModuleActivityOneBinding3 implements ViewBinding {
   @NonNull
   public static ModuleActivityOneBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493911, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_one_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +49,7 @@ public final class ModuleActivityOneBinding3 implements ViewBinding {
   public static ModuleActivityOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298856;
+      id = R.id.tv_text_0a28;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

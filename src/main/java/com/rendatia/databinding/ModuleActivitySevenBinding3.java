@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivitySevenBinding3 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ModuleActivitySevenBinding3 implements ViewBinding {
   @NonNull
   public static ModuleActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493917, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_seven_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class ModuleActivitySevenBinding3 implements ViewBinding {
   public static ModuleActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299131;
+      id = R.id.tv_text_0b3b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityTextSevenBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ModuleActivityTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, not the parent. The parent
     // only supplies layout params, and attaching happens separately below.
-    View root = inflater.inflate(2131494820, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ModuleActivityTextSevenBinding implements ViewBinding {
   public static ModuleActivityTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297935;
+      id = R.id.text_view_068f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child skips construction and falls through to the throw below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityThirdBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleActivityThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the inflated root, not the parent, comes back; the parent only
     // supplies layout params, and attaching happens below.
-    View root = inflater.inflate(2131494858, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ModuleActivityThirdBinding implements ViewBinding {
     // A missing view breaks out to the throw below, with id still holding the ID that was not
     // found.
     missingId: {
-      id = 2131299142;
+      id = R.id.text_0b46;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleActivityTwoBinding4 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ModuleActivityTwoBinding4 implements ViewBinding {
     // Inflating with attach off and adding afterward lets the parent supply layout params while
     // bind still receives the inflated root. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131494220, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_two_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ModuleActivityTwoBinding4 implements ViewBinding {
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131299269;
+      id = R.id.tv_text_0bc5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleFourTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleFourTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root itself, which bind expects; parent only
     // supplies layout params before the optional addView.
-    View root = inflater.inflate(2131494159, parent, false);
+    View root = inflater.inflate(R.layout.module_four_text, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleFourTextBinding implements ViewBinding {
   public static ModuleFourTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298304;
+      id = R.id.tv_text_0800;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

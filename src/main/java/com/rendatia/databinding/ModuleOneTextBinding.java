@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleOneTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the returned view; parent only supplies layout
     // params, and attaching happens below.
-    View root = inflater.inflate(2131494156, parent, false);
+    View root = inflater.inflate(R.layout.module_one_text, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleOneTextBinding implements ViewBinding {
   public static ModuleOneTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298296;
+      id = R.id.tv_text_07f8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleSevenTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleSevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself rather than parent; parent still supplies
     // layout params, and attaching happens below.
-    View root = inflater.inflate(2131494162, parent, false);
+    View root = inflater.inflate(R.layout.module_seven_text, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleSevenTextBinding implements ViewBinding {
   public static ModuleSevenTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299301;
+      id = R.id.tv_text_0be5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleSixTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleSixTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the layout root as the returned view, which bind expects; parent
     // only supplies layout params here.
-    View root = inflater.inflate(2131494161, parent, false);
+    View root = inflater.inflate(R.layout.module_six_text, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleSixTextBinding implements ViewBinding {
   public static ModuleSixTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299290;
+      id = R.id.tv_text_0bda;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleTextOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the returned view the layout root itself, not the parent,
     // which bind needs.
-    View root = inflater.inflate(2131494744, parent, false);
+    View root = inflater.inflate(R.layout.module_text_one, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,8 +52,8 @@ public final class ModuleTextOneBinding implements ViewBinding {
   public static ModuleTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299091;
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299091);
+      id = R.id.text_view_0b13;
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0b13);
       if (textView == null) {
         break missingId;
       }

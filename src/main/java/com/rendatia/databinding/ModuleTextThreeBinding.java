@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleTextThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the returned view the layout root itself, not the parent,
     // which bind needs.
-    View root = inflater.inflate(2131494746, parent, false);
+    View root = inflater.inflate(R.layout.module_text_three, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,8 +52,8 @@ public final class ModuleTextThreeBinding implements ViewBinding {
   public static ModuleTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299249;
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299249);
+      id = R.id.text_view_0bb1;
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0bb1);
       if (textView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleThreeTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root itself, not parent; parent is used only for
     // layout params before the explicit addView.
-    View root = inflater.inflate(2131494158, parent, false);
+    View root = inflater.inflate(R.layout.module_three_text, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleThreeTextBinding implements ViewBinding {
   public static ModuleThreeTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297930;
+      id = R.id.tv_text_068a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ModuleTwoTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ModuleTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root rather than parent, which bind needs;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131494157, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ModuleTwoTextBinding implements ViewBinding {
   public static ModuleTwoTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299021;
+      id = R.id.tv_text_0acd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent, so bind gets this layout. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493813, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

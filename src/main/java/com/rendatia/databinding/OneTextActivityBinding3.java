@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class OneTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class OneTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is left to the step below so the view is
     // added only once.
-    View root = inflater.inflate(2131494499, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity_3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -53,7 +54,7 @@ public final class OneTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131299136;
+      id = R.id.text_view_0b40;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class OneTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class OneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below so root stays the inflated
     // layout, not the parent. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131493540, parent, false);
+    View root = inflater.inflate(R.layout.one_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class OneTextBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131297891;
+      id = R.id.tv_text_0663;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return, so id names the view not found.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Typed access to a LinearLayout root and its one required TextView.
@@ -40,7 +41,7 @@ public final class PrimaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static PrimaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493533, parent, false);
+    View root = inflater.inflate(R.layout.primary_text_activity, parent, false);
     // The inflater never attaches; adding happens here, so parent must be non-null whenever
     // attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class PrimaryTextActivityBinding implements ViewBinding {
   public static PrimaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298288;
+      id = R.id.tv_text_07f0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

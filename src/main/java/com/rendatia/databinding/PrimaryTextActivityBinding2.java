@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class PrimaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PrimaryTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater attaching the view, so it joins parent only once, just
     // below.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.primary_text_activity_2, parent, false);
     if (attachToParent) {
       // parent is @Nullable, yet attachToParent true with a null parent throws
       // NullPointerException here.
@@ -54,7 +55,7 @@ public final class PrimaryTextActivityBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out past the return and is reported by resource name.
     missingId: {
-      id = 2131299292;
+      id = R.id.primary_text_0bdc;
       TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;

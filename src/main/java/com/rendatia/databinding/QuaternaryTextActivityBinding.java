@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView.
@@ -40,7 +41,7 @@ public final class QuaternaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static QuaternaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493536, parent, false);
+    View root = inflater.inflate(R.layout.quaternary_text_activity, parent, false);
     // Inflation never attaches; the view is added here instead, which needs a non-null parent
     // whenever attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class QuaternaryTextActivityBinding implements ViewBinding {
   public static QuaternaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299304;
+      id = R.id.tv_text_0be8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class QuaternaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class QuaternaryTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so adding the view stays with the branch below and
     // happens once.
-    View root = inflater.inflate(2131493571, parent, false);
+    View root = inflater.inflate(R.layout.quaternary_text_activity_2, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent even though the parameter is @Nullable.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class QuaternaryTextActivityBinding2 implements ViewBinding {
     int id;
     // If the child is absent, control leaves the block and the throw reports the id by name.
     missingId: {
-      id = 2131297900;
+      id = R.id.quaternary_text_066c;
       TextView quaternaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quaternaryText == null) {
         break missingId;

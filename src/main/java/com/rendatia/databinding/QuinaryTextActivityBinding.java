@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Typed handle on a LinearLayout root and its single required TextView.
@@ -40,7 +41,7 @@ public final class QuinaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static QuinaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493537, parent, false);
+    View root = inflater.inflate(R.layout.quinary_text_activity, parent, false);
     // Attachment is done here, after inflating unattached, so attachToParent true requires a
     // non-null parent.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class QuinaryTextActivityBinding implements ViewBinding {
   public static QuinaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299097;
+      id = R.id.tv_text_0b19;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

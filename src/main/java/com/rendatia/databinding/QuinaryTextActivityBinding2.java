@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class QuinaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class QuinaryTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attachment to the branch below, so the view is never added
     // twice.
-    View root = inflater.inflate(2131493572, parent, false);
+    View root = inflater.inflate(R.layout.quinary_text_activity_2, parent, false);
     if (attachToParent) {
       // With a null parent, asking to attach throws NullPointerException on this line.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class QuinaryTextActivityBinding2 implements ViewBinding {
     int id;
     // Breaking out skips the return and raises an exception naming the absent view's resource.
     missingId: {
-      id = 2131298586;
+      id = R.id.quinary_text_091a;
       TextView quinaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quinaryText == null) {
         break missingId;

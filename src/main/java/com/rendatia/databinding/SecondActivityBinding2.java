@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SecondActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SecondActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; a parent, if given, only provides layout params, and
     // attaching is done below.
-    View root = inflater.inflate(2131493688, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_2, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SecondActivityBinding2 implements ViewBinding {
   public static SecondActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298309;
+      id = R.id.text_view_0805;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SecondTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays off during inflation so the returned root is the layout root, not parent.
         // It is added by hand afterwards. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(2131494346, parent, false);
+        View root = inflater.inflate(R.layout.second_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
         // A null lookup breaks out here. Only a found text view reaches the constructor, and
         // otherwise the code below throws with the resource name.
         missingId: {
-            id = 2131298439;
+            id = R.id.text_view_0887;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

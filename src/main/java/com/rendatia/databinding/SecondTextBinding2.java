@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SecondTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SecondTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which is what bind expects;
     // attaching here would hand back the parent.
-    View root = inflater.inflate(2131494409, parent, false);
+    View root = inflater.inflate(R.layout.second_text_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set throws at this call.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class SecondTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298158;
+      id = R.id.tv_text_076e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding whose root is a LinearLayout holding one required TextView.
@@ -40,7 +41,7 @@ public final class SecondaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static SecondaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493534, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text_activity, parent, false);
     // Attaching is done here rather than by the inflater, so a null parent with attachToParent
     // true cannot be attached.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class SecondaryTextActivityBinding implements ViewBinding {
   public static SecondaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298102;
+      id = R.id.tv_text_0736;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SecondaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class SecondaryTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, which keeps this the single place it is added
     // to parent.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text_activity_2, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class SecondaryTextActivityBinding2 implements ViewBinding {
     int id;
     // The break skips construction, so the binding is never built with a null field.
     missingId: {
-      id = 2131298686;
+      id = R.id.secondary_text_097e;
       TextView secondaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding over a LinearLayout root with one required TextView.
@@ -40,7 +41,7 @@ public final class SenaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static SenaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493538, parent, false);
+    View root = inflater.inflate(R.layout.senary_text_activity, parent, false);
     // The inflater never attaches the view; this call does, so parent must be non-null when
     // attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class SenaryTextActivityBinding implements ViewBinding {
   public static SenaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298051;
+      id = R.id.tv_text_0703;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

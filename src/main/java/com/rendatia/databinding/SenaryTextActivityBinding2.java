@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SenaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SenaryTextActivityBinding2 implements ViewBinding {
   public static SenaryTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false, so the view is attached only by the explicit addView below.
-    View root = inflater.inflate(2131493573, parent, false);
+    View root = inflater.inflate(R.layout.senary_text_activity_2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with no parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class SenaryTextActivityBinding2 implements ViewBinding {
     int id;
     // When the child is missing, the break reaches the throw, which names its resource ID.
     missingId: {
-      id = 2131299373;
+      id = R.id.senary_text_0c2d;
       TextView senaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (senaryText == null) {
         break missingId;

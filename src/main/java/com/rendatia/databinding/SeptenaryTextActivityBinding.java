@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Gives typed access to a LinearLayout root and its required TextView.
@@ -40,7 +41,7 @@ public final class SeptenaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static SeptenaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493539, parent, false);
+    View root = inflater.inflate(R.layout.septenary_text_activity, parent, false);
     // Inflation leaves the view unattached; adding it here needs a non-null parent whenever
     // attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class SeptenaryTextActivityBinding implements ViewBinding {
   public static SeptenaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298570;
+      id = R.id.tv_text_090a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

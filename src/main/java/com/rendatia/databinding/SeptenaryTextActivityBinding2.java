@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeptenaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SeptenaryTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching, which leaves exactly one addView, below, when
     // requested.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.septenary_text_activity_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true causes NullPointerException at this call.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class SeptenaryTextActivityBinding2 implements ViewBinding {
     // If the lookup returns null, control breaks to the throw, which gives the missing ID's
     // resource name.
     missingId: {
-      id = 2131299352;
+      id = R.id.septenary_text_0c18;
       TextView septenaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (septenaryText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class SevenTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns this layout's root rather than parent, so bind gets it.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493819, parent, false);
+    View root = inflater.inflate(R.layout.seven_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

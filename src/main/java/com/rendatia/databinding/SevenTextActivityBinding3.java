@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SevenTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SevenTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the view its layout params, and false here means only the step below
     // attaches it, at most once.
-    View root = inflater.inflate(2131494505, parent, false);
+    View root = inflater.inflate(R.layout.seven_text_activity_3, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class SevenTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131298151;
+      id = R.id.text_view_0767;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeventhActivityBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which bind
     // needs. Attaching is done separately below.
-    View root = inflater.inflate(2131493399, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_0217, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class SeventhActivityBinding implements ViewBinding {
     // Leaves the block when the view is missing, so its resource name can be reported.
     int id;
     missingId: {
-      id = 2131297978;
+      id = R.id.tv_text_06ba;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeventhActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No attaching by the inflater; a non-null parent only provides layout params, and the attach
     // is done below.
-    View root = inflater.inflate(2131493693, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_2, parent, false);
     // attachToParent true with a null parent throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
   public static SeventhActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299341;
+      id = R.id.text_view_0c0d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeventhTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached so root is its own root, not parent. It is added by
         // hand, which requires a non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131494351, parent, false);
+        View root = inflater.inflate(R.layout.seventh_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
         // Breaking out here means the required text view was not found. The code after the block
         // resolves the ID to a resource name and throws.
         missingId: {
-            id = 2131298573;
+            id = R.id.text_view_090d;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

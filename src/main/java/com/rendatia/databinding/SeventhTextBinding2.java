@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeventhTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SeventhTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout's own root for bind, not the parent it
     // would return if attaching.
-    View root = inflater.inflate(2131494414, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_2, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class SeventhTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299320;
+      id = R.id.tv_text_0bf8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

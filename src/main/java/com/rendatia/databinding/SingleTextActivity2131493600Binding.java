@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivity2131493600Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class SingleTextActivity2131493600Binding implements ViewBinding {
   @NonNull
   public static SingleTextActivity2131493600Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493600, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity2131493600, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class SingleTextActivity2131493600Binding implements ViewBinding {
   public static SingleTextActivity2131493600Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298177;
+      id = R.id.tv_text_0781;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

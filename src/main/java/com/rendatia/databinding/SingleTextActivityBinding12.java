@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding12 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root instead of parent, which is what
     // bind needs; parent still supplies layout params.
-    View root = inflater.inflate(2131494751, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_12, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class SingleTextActivityBinding12 implements ViewBinding {
   public static SingleTextActivityBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297962;
+      id = R.id.text_view_06aa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and falls through to the throw below.
       if (textView == null) {

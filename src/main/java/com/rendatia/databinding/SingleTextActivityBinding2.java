@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root itself, not parent, comes back for bind; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494178, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_2_0522, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
   public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298652;
+      id = R.id.tv_text_095c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

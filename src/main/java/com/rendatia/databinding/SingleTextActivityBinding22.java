@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding22 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the result is the new root rather than parent; attaching
     // is done separately below.
-    View root = inflater.inflate(2131494752, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_22, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextActivityBinding22 implements ViewBinding {
   public static SingleTextActivityBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298213;
+      id = R.id.text_view_07a5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the return and reaches the error path.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding32 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the inflated root itself, and parent only
     // shapes its layout params.
-    View root = inflater.inflate(2131494753, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_32, parent, false);
     // This step needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextActivityBinding32 implements ViewBinding {
   public static SingleTextActivityBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298209;
+      id = R.id.text_view_07a1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control jumps past the return to the exception below.
       if (textView == null) {

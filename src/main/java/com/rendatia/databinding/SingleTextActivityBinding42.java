@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding42 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so bind always receives the inflated root, never the parent
     // itself.
-    View root = inflater.inflate(2131494754, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_42, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
   public static SingleTextActivityBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299257;
+      id = R.id.text_view_0bb9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without the child view, the labeled break reaches the throw and nothing is constructed.
       if (textView == null) {

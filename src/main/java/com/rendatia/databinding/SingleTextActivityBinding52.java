@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding52 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the new root instead of parent; parent only provides layout
     // params.
-    View root = inflater.inflate(2131494755, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_52, parent, false);
     // addView throws NullPointerException if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
   public static SingleTextActivityBinding52 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297965;
+      id = R.id.text_view_06ad;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the code after the block, which throws instead of returning.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding62 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is returned on its own, not parent, so bind sees the expected root;
     // attaching follows.
-    View root = inflater.inflate(2131494756, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_62, parent, false);
     // parent has to be non-null for this branch; a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
   public static SingleTextActivityBinding62 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299314;
+      id = R.id.text_view_0bf2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No matching child means the break skips construction and the exception is thrown instead.
       if (textView == null) {

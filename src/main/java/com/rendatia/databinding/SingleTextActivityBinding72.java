@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityBinding72 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityBinding72 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the inflated root rather than parent, which bind relies
     // on.
-    View root = inflater.inflate(2131494757, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_72, parent, false);
     // Callers passing attachToParent true must supply a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class SingleTextActivityBinding72 implements ViewBinding {
   public static SingleTextActivityBinding72 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298624;
+      id = R.id.text_view_0940;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child cannot be found, the labeled break leads to the exception naming that id.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityFiveBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout's own root is returned rather than the parent; bind needs
     // that root. The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
     missingId: {
       // After the break, id still holds this value, so the exception names the view that was not
       // found.
-      id = 2131298773;
+      id = R.id.text_view_09d5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs the inflated root with tvTextOne. Neither field is reassigned.
@@ -43,7 +44,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding below keeps the parent's params without a double
     // attach.
-    View root = inflater.inflate(2131494069, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_3, parent, false);
     // A null parent with this flag set throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
     int id;
     // The block exits by return on success, or by break to reach the throw.
     missingId: {
-      id = 2131298618;
+      id = R.id.tv_text_one_093a;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityFiveBinding5 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; the parent only supplies layout params. Attachment is left to
     // the explicit addView below.
-    View root = inflater.inflate(2131494685, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131298806;
+      id = R.id.text_09f6;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

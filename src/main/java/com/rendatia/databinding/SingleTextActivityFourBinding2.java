@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityFourBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which is the view bind needs.
     // The parent, if any, still supplies layout params before addView.
-    View root = inflater.inflate(2131493473, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
     int id;
     missingId: {
       // On a miss, id keeps this value after the break, so the message names the absent view.
-      id = 2131298424;
+      id = R.id.text_view_0878;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

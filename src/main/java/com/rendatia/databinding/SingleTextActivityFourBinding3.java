@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds the root and its single required text view. The fields are final after construction.
@@ -42,7 +43,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
   public static SingleTextActivityFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. The root joins it in the next step.
-    View root = inflater.inflate(2131494068, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_3, parent, false);
     // If this is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
     int id;
     missingId: {
       // Only this one child is required. If it is absent, bind throws instead of returning.
-      id = 2131297964;
+      id = R.id.tv_text_one_06ac;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

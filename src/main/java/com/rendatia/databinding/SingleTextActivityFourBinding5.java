@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityFourBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach. addView below does it, so the view is added exactly once
     // when attachToParent is true.
-    View root = inflater.inflate(2131494684, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null, since nothing guards the pair null parent,
       // attachToParent true.
@@ -53,7 +54,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131299149;
+      id = R.id.text_0b4d;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

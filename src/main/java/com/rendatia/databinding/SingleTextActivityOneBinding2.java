@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityOneBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout's own root rather than the parent, which
     // bind needs. The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493470, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
     int id;
     missingId: {
       // A miss breaks out with id still set, so the message below names the absent view.
-      id = 2131298466;
+      id = R.id.text_view_08a2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

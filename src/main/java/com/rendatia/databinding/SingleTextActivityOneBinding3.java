@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and its one text view. Both are set once in bind and never change.
@@ -43,7 +44,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply to the root. False leaves attaching to the
     // step below.
-    View root = inflater.inflate(2131494065, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_3, parent, false);
     // If the flag is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
     // A missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299392;
+      id = R.id.tv_text_one_0c40;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

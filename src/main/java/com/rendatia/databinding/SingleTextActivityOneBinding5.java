@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the layout's root and its one required TextView. bind either returns both or throws, so
@@ -43,7 +44,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. Attaching is
     // done below, so a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131494681, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131298167;
+      id = R.id.text_0777;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivitySevenBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is returned rather than the parent, and that root is
     // what bind needs. The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493476, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
     int id;
     missingId: {
       // The break leaves id at this value, so the exception below can name the missing view.
-      id = 2131299396;
+      id = R.id.text_view_0c44;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

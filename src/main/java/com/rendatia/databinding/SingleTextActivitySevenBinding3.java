@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and tvTextOne. Both are found once, in bind, and are fixed afterwards.
@@ -43,7 +44,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Params come from the parent, while attaching waits for the check below, so the root is added
     // at most once.
-    View root = inflater.inflate(2131494071, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_3, parent, false);
     // A true flag requires a non-null parent, or this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
     // A missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299015;
+      id = R.id.tv_text_one_0ac7;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

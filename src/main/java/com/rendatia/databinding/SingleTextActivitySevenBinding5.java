@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds one LinearLayout root and its single TextView. bind never yields a binding with that view
@@ -43,7 +44,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. Attachment happens through addView below, which
     // throws NullPointerException if parent is null and attachToParent is true.
-    View root = inflater.inflate(2131494687, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131298015;
+      id = R.id.text_06df;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivitySixBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout's root instead of the parent, which is
     // what bind needs. The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493475, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
     int id;
     missingId: {
       // A miss breaks out with id still set, letting the message name the absent view.
-      id = 2131298846;
+      id = R.id.text_view_0a1e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Final holder for the root and its one text view, created only via bind.
@@ -41,7 +42,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494070, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_3, parent, false);
     // attachToParent with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
     int id;
     missingId: {
       // If this child is missing, bind throws and never returns a partial binding.
-      id = 2131298752;
+      id = R.id.tv_text_one_09c0;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

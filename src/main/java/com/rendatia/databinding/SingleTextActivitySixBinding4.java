@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivitySixBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout parameters; attaching
     // is done separately below.
-    View root = inflater.inflate(2131494420, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
     // Leaves the block when the required child view is absent and reports its id.
     int id;
     missingId: {
-      id = 2131298893;
+      id = R.id.tv_text_0a4d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding over a LinearLayout root with one required TextView. No instance exists without both
@@ -43,7 +44,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. The explicit addView below does it, and it needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494686, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131297955;
+      id = R.id.text_06a3;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

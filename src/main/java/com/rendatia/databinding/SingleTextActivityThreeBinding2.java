@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root comes back instead of the parent, which is what bind
     // needs. The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493472, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
     missingId: {
       // A null lookup breaks out with id still set, so the exception message names the missing
       // view.
-      id = 2131299080;
+      id = R.id.text_view_0b08;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

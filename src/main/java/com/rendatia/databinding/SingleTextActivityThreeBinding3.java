@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Immutable pair of root and tvTextOne, built only through bind.
@@ -42,7 +43,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   public static SingleTextActivityThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, when asked.
-    View root = inflater.inflate(2131494067, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_3, parent, false);
     // attachToParent with a null parent ends in a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
     // Leaving this block early is the only path to the error below. Success returns from inside
     // it.
     missingId: {
-      id = 2131298935;
+      id = R.id.tv_text_one_0a77;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the inflated root, not the parent. That is the view bind
     // expects; the parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131493471, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
     int id;
     missingId: {
       // The break keeps this id, so the error below can name the view that was not found.
-      id = 2131298905;
+      id = R.id.text_view_0a59;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps one inflated layout. The root and tvTextOne stay fixed after bind.
@@ -43,7 +44,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   public static SingleTextActivityTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so that the addView below does the attaching exactly once.
-    View root = inflater.inflate(2131494066, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_3, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
     // A missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298046;
+      id = R.id.tv_text_one_06fe;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps one LinearLayout root and its single TextView. Both fields are final and fixed once bind
@@ -43,7 +44,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only shapes layout params here. The view joins the parent only through
     // the addView call below.
-    View root = inflater.inflate(2131494682, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_5, parent, false);
     if (attachToParent) {
       // A null parent reaching this line throws NullPointerException, so attachToParent must be
       // false when parent is null.
@@ -57,7 +58,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
     // Leaves the block and reports the missing view's resource name when it is not found.
     int id;
     missingId: {
-      id = 2131299357;
+      id = R.id.text_0c1d;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds a LinearLayout root and its one required TextView.
@@ -41,7 +42,7 @@ public final class SingleTextAlphaBinding2 implements ViewBinding {
   public static SingleTextAlphaBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to the flag.
-    View root = inflater.inflate(2131494548, parent, false);
+    View root = inflater.inflate(R.layout.single_text_alpha_2, parent, false);
     // A true flag with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class SingleTextAlphaBinding2 implements ViewBinding {
     int id;
     // Breaking out means the TextView was absent; success returns inside.
     missingId: {
-      id = 2131298710;
+      id = R.id.text_0996;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the layout's own root comes back for bind; passing true would return
     // the parent instead.
-    View root = inflater.inflate(2131494408, parent, false);
+    View root = inflater.inflate(R.layout.single_text_0608, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this line throws.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class SingleTextBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298244;
+      id = R.id.tv_text_07c4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextBinding42 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets it supply layout params, and the view is added
     // below only on request. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494530, parent, false);
+    View root = inflater.inflate(R.layout.single_text_42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class SingleTextBinding42 implements ViewBinding {
   public static SingleTextBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298871;
+      id = R.id.tv_text_0a37;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and reaches the throw, which names the missing view's

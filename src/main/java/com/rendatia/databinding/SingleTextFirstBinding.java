@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextFirstBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params, while adding the view by hand
     // below means bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131493435, parent, false);
+    View root = inflater.inflate(R.layout.single_text_first, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class SingleTextFirstBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131299002;
+      id = R.id.text_view_0aba;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
@@ -43,7 +44,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with attach set to false so the root itself comes back for bind.
     // parent, if present, still sets its layout params.
-    View root = inflater.inflate(2131493775, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_activity, parent, false);
     if (attachToParent) {
       // parent must not be null when attaching.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298813;
+      id = R.id.tv_text_09fd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached during inflation; the parent only supplies layout params, and the
     // add below happens on request.
-    View root = inflater.inflate(2131494587, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_activity_2, parent, false);
     // attachToParent true with a null parent makes addView fail.
     if (attachToParent) {
       parent.addView(root);

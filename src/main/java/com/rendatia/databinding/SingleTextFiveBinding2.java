@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextFiveBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate hands back the inflated root rather than parent. Attaching
     // afterwards keeps the parent's layout params on the root either way.
-    View root = inflater.inflate(2131493950, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_2, parent, false);
     if (attachToParent) {
       // This dereference requires parent to be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
   public static SingleTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298535;
+      id = R.id.tv_text_08e7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

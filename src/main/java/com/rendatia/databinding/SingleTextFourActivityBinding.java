@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding whose layout must have a LinearLayout root and contain the TextView looked up below.
@@ -43,7 +44,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches, since attaching would make it return the parent. The root gets its
     // layout params from parent when one is given.
-    View root = inflater.inflate(2131493774, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_activity, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298187;
+      id = R.id.tv_text_078b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextFourActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false takes layout params from the parent without adding the view; it is
     // attached below only when requested.
-    View root = inflater.inflate(2131494586, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_activity_2, parent, false);
     // parent is required to be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextFourBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the root itself, which bind needs. When a parent is
     // given, it only supplies layout params until the optional addView below.
-    View root = inflater.inflate(2131493949, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
     missingId: {
       // bind requires this child under rootView. Without it no binding is created, and a
       // NullPointerException names the missing id.
-      id = 2131298696;
+      id = R.id.tv_text_0988;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

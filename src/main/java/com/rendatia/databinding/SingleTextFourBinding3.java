@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextFourBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root rather than the parent, while the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131494250, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextFourBinding3 implements ViewBinding {
   public static SingleTextFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299422;
+      id = R.id.text_four_0c5e;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds one layout: a LinearLayout root holding one required TextView.
@@ -42,7 +43,7 @@ public final class SingleTextLayout1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens once below, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(2131494387, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class SingleTextLayout1Binding implements ViewBinding {
   public static SingleTextLayout1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299378;
+      id = R.id.message_text_0c32;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

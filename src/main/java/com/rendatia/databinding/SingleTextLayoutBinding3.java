@@ -41,7 +41,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve against it; attaching is left to the
     // branch below.
-    View root = inflater.inflate(2131493731, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

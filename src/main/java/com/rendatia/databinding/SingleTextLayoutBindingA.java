@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
@@ -43,7 +44,7 @@ public final class SingleTextLayoutBindingA implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only supplies layout params; attachToParent with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131494436, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class SingleTextLayoutBindingA implements ViewBinding {
   public static SingleTextLayoutBindingA bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298887;
+      id = R.id.text_0a47;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutFiveBinding3 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextLayoutFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps root as the layout rather than the parent. The parent still supplies layout
     // params.
-    View root = inflater.inflate(2131494769, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_five_3, parent, false);
     // With a null parent this branch throws a NullPointerException, so true needs a real parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextLayoutFiveBinding3 implements ViewBinding {
   public static SingleTextLayoutFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298632;
+      id = R.id.text_view_0948;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutFourBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextLayoutFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // root stays the layout itself because inflation never attaches. The parent is used only for
     // layout params.
-    View root = inflater.inflate(2131494768, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_four_3, parent, false);
     // Callers must pass a non-null parent when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class SingleTextLayoutFourBinding3 implements ViewBinding {
   public static SingleTextLayoutFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298385;
+      id = R.id.text_view_0851;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutOneBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextLayoutOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root rather than the
     // parent. The parent only supplies layout params here.
-    View root = inflater.inflate(2131494765, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_one_3, parent, false);
     // Attaching is done by hand, so passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SingleTextLayoutOneBinding3 implements ViewBinding {
   public static SingleTextLayoutOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299483;
+      id = R.id.text_view_0c9b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutSevenBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextLayoutSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, not the parent. Layout params still
     // come from the parent.
-    View root = inflater.inflate(2131494771, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_seven_3, parent, false);
     // Manual attach means a null parent plus true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SingleTextLayoutSevenBinding3 implements ViewBinding {
   public static SingleTextLayoutSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299340;
+      id = R.id.text_view_0c0c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutSixBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextLayoutSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps root as the layout, which bind requires. The parent
     // contributes only layout params.
-    View root = inflater.inflate(2131494770, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_six_3, parent, false);
     // attachToParent true with a null parent throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SingleTextLayoutSixBinding3 implements ViewBinding {
   public static SingleTextLayoutSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298489;
+      id = R.id.text_view_08b9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutThreeBinding3 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextLayoutThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means root is the layout, not the parent. The parent only sizes
     // it through layout params.
-    View root = inflater.inflate(2131494767, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_three_3, parent, false);
     // Adding is manual, so attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextLayoutThreeBinding3 implements ViewBinding {
   public static SingleTextLayoutThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298333;
+      id = R.id.text_view_081d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextLayoutTwoBinding3 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class SingleTextLayoutTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated layout itself, which is what bind expects. Parent
     // still supplies layout params.
-    View root = inflater.inflate(2131494766, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_two_3, parent, false);
     // A null parent combined with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class SingleTextLayoutTwoBinding3 implements ViewBinding {
   public static SingleTextLayoutTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299058;
+      id = R.id.text_view_0af2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

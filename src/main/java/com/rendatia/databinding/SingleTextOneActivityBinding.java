@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView.
@@ -43,7 +44,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, because inflate(..., true) would return the parent instead of
     // the new root and bind would search the wrong view. The parent still supplies layout params.
-    View root = inflater.inflate(2131493771, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_activity, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298358;
+      id = R.id.tv_text_0836;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

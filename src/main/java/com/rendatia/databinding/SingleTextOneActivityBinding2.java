@@ -42,7 +42,7 @@ public final class SingleTextOneActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params; attaching happens
     // below, and only on request.
-    View root = inflater.inflate(2131494583, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_activity_2, parent, false);
     // A true attachToParent requires a non-null parent, or addView fails.
     if (attachToParent) {
       parent.addView(root);

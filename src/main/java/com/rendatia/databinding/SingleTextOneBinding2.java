@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextOneBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false here even with a parent, which then only supplies layout params.
     // Otherwise inflate would return the parent, so this way bind gets the inflated root instead.
-    View root = inflater.inflate(2131493946, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
   public static SingleTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299383;
+      id = R.id.tv_text_0c37;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextOneBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131494275, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SingleTextOneBinding4 implements ViewBinding {
     // If the child view is missing, control breaks out of this block to the throw, which names the
     // view's resource.
     missingId: {
-      id = 2131298737;
+      id = R.id.text_view_09b1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

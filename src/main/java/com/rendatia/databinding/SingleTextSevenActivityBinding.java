@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for one layout: a LinearLayout root and one TextView it must contain.
@@ -43,7 +44,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, because attaching would return parent in place of the root that
     // bind expects. parent still provides the layout params.
-    View root = inflater.inflate(2131493777, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity, parent, false);
     if (attachToParent) {
       // parent must be non-null for this attach.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298430;
+      id = R.id.tv_text_087e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

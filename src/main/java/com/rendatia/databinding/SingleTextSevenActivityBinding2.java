@@ -42,7 +42,7 @@ public final class SingleTextSevenActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the view detached while the parent still supplies layout params; it is
     // added below only on request.
-    View root = inflater.inflate(2131494589, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity_2, parent, false);
     // When attachToParent is true, parent has to be non-null for addView.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextSevenBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false returns the new root rather than parent, so bind always inspects
     // the layout itself. The parent still sets layout params.
-    View root = inflater.inflate(2131493952, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_2, parent, false);
     if (attachToParent) {
       // parent must not be null if attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
   public static SingleTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298249;
+      id = R.id.tv_text_07c9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps an inflated layout whose LinearLayout root contains a TextView that must be present.
@@ -43,7 +44,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Stays unattached so the returned view is the root, not parent. parent still supplies the
     // root's layout params.
-    View root = inflater.inflate(2131493776, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_activity, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or addView throws.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299169;
+      id = R.id.tv_text_0b61;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextSixActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so parent layout params still apply; the explicit add below runs only
     // when attachToParent is true.
-    View root = inflater.inflate(2131494588, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_activity_2, parent, false);
     // A null parent cannot be combined with attachToParent true.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextSixBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns this layout's root instead of parent, and parent only
     // supplies layout params. The addView below attaches it on request.
-    View root = inflater.inflate(2131493951, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
   public static SingleTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298243;
+      id = R.id.tv_text_07c3;
       // When the child is absent, control leaves the labeled block and the throw reports the id by
       // resource name.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

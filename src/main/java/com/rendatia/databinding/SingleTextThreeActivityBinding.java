@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds one inflated layout: a LinearLayout root and the TextView found inside it by id.
@@ -43,7 +44,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the new root, which bind needs. parent only shapes the
     // root's layout params here.
-    View root = inflater.inflate(2131493773, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_activity, parent, false);
     if (attachToParent) {
       // Attaching after inflation requires parent to be non-null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298980;
+      id = R.id.tv_text_0aa4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextThreeActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so the parent only shapes layout params; adding the view is left to
     // the check below.
-    View root = inflater.inflate(2131494585, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_activity_2, parent, false);
     // With attachToParent true, a null parent makes addView fail.
     if (attachToParent) {
       parent.addView(root);

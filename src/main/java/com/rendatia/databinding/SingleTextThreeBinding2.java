@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextThreeBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the new root, not parent. The parent still supplies
     // layout params.
-    View root = inflater.inflate(2131493948, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
   public static SingleTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299112;
+      id = R.id.tv_text_0b28;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

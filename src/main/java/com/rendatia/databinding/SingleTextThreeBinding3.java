@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextThreeBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root rather than the parent, while the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131494249, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SingleTextThreeBinding3 implements ViewBinding {
   public static SingleTextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298170;
+      id = R.id.text_three_077a;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout with one required TextView.
@@ -43,7 +44,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the layout root, not the parent. Passing
     // parent still gives the root its layout params.
-    View root = inflater.inflate(2131493772, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_activity, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299408;
+      id = R.id.tv_text_0c50;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SingleTextTwoActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent set layout params without attaching; the view is added below
     // only when asked.
-    View root = inflater.inflate(2131494584, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_activity_2, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SingleTextTwoBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root its layout params without adding it. Inflate
     // then returns the root rather than parent, so bind searches the right view.
-    View root = inflater.inflate(2131493947, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
   public static SingleTextTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298826;
+      id = R.id.tv_text_0a0a;
       // A missing child breaks out of the labeled block below, skipping the return and reaching
       // the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

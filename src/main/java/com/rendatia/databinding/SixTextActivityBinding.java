@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the root layout and its one required text view; only bind creates instances.
@@ -41,7 +42,7 @@ public final class SixTextActivityBinding implements ViewBinding {
   public static SixTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching happens below.
-    View root = inflater.inflate(2131493566, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity, parent, false);
     // A true attachToParent with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class SixTextActivityBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131297974;
+      id = R.id.tv_text_06b6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

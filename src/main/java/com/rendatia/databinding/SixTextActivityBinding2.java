@@ -45,7 +45,7 @@ public final class SixTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false gives back the layout root, not parent, for bind. When attachToParent
     // is true, parent must not be null.
-    View root = inflater.inflate(2131493818, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

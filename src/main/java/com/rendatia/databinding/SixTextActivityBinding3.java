@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SixTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; attaching waits for the step below, so the view is
     // added once at most.
-    View root = inflater.inflate(2131494504, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity_3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent, since attachToParent true with none throws NullPointerException.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class SixTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131298637;
+      id = R.id.text_view_094d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

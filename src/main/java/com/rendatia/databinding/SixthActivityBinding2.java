@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixthActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SixthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; parent only lends layout params, and attaching happens
     // in the step below.
-    View root = inflater.inflate(2131493692, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_2, parent, false);
     // When true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class SixthActivityBinding2 implements ViewBinding {
   public static SixthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299186;
+      id = R.id.text_view_0b72;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

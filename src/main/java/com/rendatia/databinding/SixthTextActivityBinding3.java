@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixthTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that root is always the layout itself. Attaching happens below, and
     // then parent must be non-null.
-    View root = inflater.inflate(2131494245, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, so a missing tvText never
     // yields a binding.
     missingId: {
-      id = 2131298235;
+      id = R.id.tv_text_07bb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

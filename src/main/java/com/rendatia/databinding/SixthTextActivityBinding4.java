@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixthTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class SixthTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps root as the layout's root rather than parent. The manual addView
         // below then needs a non-null parent whenever attachToParent is true.
-        View root = inflater.inflate(2131494350, parent, false);
+        View root = inflater.inflate(R.layout.sixth_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class SixthTextActivityBinding4 implements ViewBinding {
         // Only a found text view gets past this block to the constructor. A null lookup breaks out
         // to the code that reports the resource name.
         missingId: {
-            id = 2131299274;
+            id = R.id.text_view_0bca;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

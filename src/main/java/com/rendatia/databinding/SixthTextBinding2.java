@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixthTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SixthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root; an attached inflate would
     // return the parent, which bind cannot use.
-    View root = inflater.inflate(2131494413, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_2, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class SixthTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298216;
+      id = R.id.tv_text_07a8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated LinearLayout root and its required TextView.
@@ -40,7 +41,7 @@ public final class TertiaryTextActivityBinding implements ViewBinding {
   @NonNull
   public static TertiaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493535, parent, false);
+    View root = inflater.inflate(R.layout.tertiary_text_activity, parent, false);
     // The inflater is told not to attach; this step does it instead, and needs a non-null parent
     // when attachToParent is true.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TertiaryTextActivityBinding implements ViewBinding {
   public static TertiaryTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297904;
+      id = R.id.tv_text_0670;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

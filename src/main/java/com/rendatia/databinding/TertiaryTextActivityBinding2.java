@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TertiaryTextActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TertiaryTextActivityBinding2 implements ViewBinding {
   public static TertiaryTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false means the view is not yet added to parent, so the branch below adds it exactly once.
-    View root = inflater.inflate(2131493570, parent, false);
+    View root = inflater.inflate(R.layout.tertiary_text_activity_2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException on this call.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TertiaryTextActivityBinding2 implements ViewBinding {
     int id;
     // Breaking out turns a missing child into an exception naming its resource.
     missingId: {
-      id = 2131298820;
+      id = R.id.tertiary_text_0a04;
       TextView tertiaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params. Attaching happens below, where a
     // true flag requires a non-null parent.
-    View root = inflater.inflate(2131493425, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityBinding5 implements ViewBinding {
     // A break out of this block means the child view was absent. Its id is then turned into a
     // resource name for the exception message.
     missingId: {
-      id = 2131297956;
+      id = R.id.message_text_06a4;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

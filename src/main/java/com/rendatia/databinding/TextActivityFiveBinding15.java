@@ -41,7 +41,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so parent only contributes layout params, and the explicit add below does
     // the attaching.
-    View root = inflater.inflate(2131494356, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_15, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false returns the inflated view itself; attaching is
     // done below.
-    View root = inflater.inflate(2131494615, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_18, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
     int id;
     // id is declared outside the block so the error path after it can name the lookup that failed.
     missingId: {
-      id = 2131299362;
+      id = R.id.tv_text_0c22;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

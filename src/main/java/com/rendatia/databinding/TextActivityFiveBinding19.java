@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root itself, which is the view bind expects to search
     // and cast.
-    View root = inflater.inflate(2131494706, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_19, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
   public static TextActivityFiveBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299369;
+      id = R.id.text_view_0c29;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

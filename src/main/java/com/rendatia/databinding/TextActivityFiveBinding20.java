@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent with false yields parent's layout params while returning root itself; any
     // attachment happens just below.
-    View root = inflater.inflate(2131494713, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_20, parent, false);
     if (attachToParent) {
       // parent must not be null if attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityFiveBinding20 implements ViewBinding {
   public static TextActivityFiveBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297909;
+      id = R.id.text_view_0675;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A missing text view stops construction, so tvText is never null.
@@ -42,7 +43,7 @@ public final class TextActivityFiveBinding21 implements ViewBinding {
   public static TextActivityFiveBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return the parent, so the root is attached separately.
-    View root = inflater.inflate(2131494783, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_21, parent, false);
     // Throws NullPointerException if the flag is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextActivityFiveBinding21 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and falls through to the error.
     missingId: {
-      id = 2131298388;
+      id = R.id.tv_text_0854;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

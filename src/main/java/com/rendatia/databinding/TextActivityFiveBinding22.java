@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding22 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in the inflater call so the flag alone decides attachment below. Passing
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131494811, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextActivityFiveBinding22 implements ViewBinding {
   public static TextActivityFiveBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299406;
+      id = R.id.text_view_0c4e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks to the throw, so callers never get a binding with a null textView.
       if (textView == null) {

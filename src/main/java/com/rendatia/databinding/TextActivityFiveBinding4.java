@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate hands back the inflated root instead of parent; attaching happens
     // separately so bind receives that root.
-    View root = inflater.inflate(2131493502, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_4, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivityFiveBinding4 implements ViewBinding {
     int id;
     // A null lookup jumps past the constructor to the throw, so textView is never null.
     missingId: {
-      id = 2131298399;
+      id = R.id.text_view_085f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

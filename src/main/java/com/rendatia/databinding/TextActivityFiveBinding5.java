@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding5 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493579, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
     // Looks up the required child view; throws with its resource name if it is missing.
     int id;
     missingId: {
-      id = 2131299174;
+      id = R.id.tv_text_0b66;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding7 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
   public static TextActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_7, parent, false);
     // parent is passed to inflate only for the root's layout params; attaching is left to this
     // check.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131299113;
+      id = R.id.tv_text_0b29;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFiveBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only shapes layout params. The view is added to it separately, so
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493677, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
     missingId: {
       // The id stays set after the block, so the error path can name exactly the view that was
       // missing.
-      id = 2131298425;
+      id = R.id.tv_text_0879;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false applies its layout params, and the root is added
     // below only when requested.
-    View root = inflater.inflate(2131494355, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_15, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the view the right layout params, while false keeps the inflated view
     // as the return value; attaching happens below.
-    View root = inflater.inflate(2131494614, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_18, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
     int id;
     // Breaking out keeps id set to the failed lookup, so the message can name it.
     missingId: {
-      id = 2131298470;
+      id = R.id.tv_text_08a6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

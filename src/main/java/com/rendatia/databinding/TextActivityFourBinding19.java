@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so bind gets the layout root and not the parent.
     // Attachment happens afterwards, only when asked.
-    View root = inflater.inflate(2131494705, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_19, parent, false);
     if (attachToParent) {
       // With a null parent this addView call throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
   public static TextActivityFourBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298608;
+      id = R.id.text_view_0930;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child goes to the error path instead of returning a binding that holds a null
       // view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With parent given but false passed, root gets parent's layout params and stays the returned
     // view; attachment is done below.
-    View root = inflater.inflate(2131494712, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_20, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
   public static TextActivityFourBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299046;
+      id = R.id.text_view_0ae6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Gives typed access to one layout's root and text view, and is built only through bind.
@@ -43,7 +44,7 @@ public final class TextActivityFourBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new root itself rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(2131494782, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_21, parent, false);
     // With a null parent this flag must be false.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextActivityFourBinding21 implements ViewBinding {
     // Looks up the required text view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298349;
+      id = R.id.tv_text_082d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView. bind fails rather than return a
@@ -41,7 +42,7 @@ public final class TextActivityFourBinding22 implements ViewBinding {
   @NonNull
   public static TextActivityFourBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494810, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_22, parent, false);
     // Attaching is done here, not by the inflater. A true flag needs a non-null parent or addView
     // throws.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class TextActivityFourBinding22 implements ViewBinding {
   public static TextActivityFourBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299087;
+      id = R.id.text_view_0b0f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself; the explicit addView below
     // attaches it, so bind sees the right view.
-    View root = inflater.inflate(2131493501, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_4, parent, false);
     // A null parent is allowed only with attachToParent false.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivityFourBinding4 implements ViewBinding {
     int id;
     // If the child is absent, control skips the return and reaches the throw naming that id.
     missingId: {
-      id = 2131298499;
+      id = R.id.text_view_08c3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

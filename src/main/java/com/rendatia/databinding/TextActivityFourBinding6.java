@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding6 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root is added at most once, by the check below; a non-null parent
     // still supplies layout params. attachToParent true with a null parent throws from addView.
-    View root = inflater.inflate(2131493585, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
     int id;
     // Leaves the block to the error path below when the child view is absent.
     missingId: {
-      id = 2131298872;
+      id = R.id.text_view_0a38;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding7 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
   public static TextActivityFourBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493606, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_7, parent, false);
     // Inflation passes parent for layout params but false for attach; the root joins parent only
     // in this branch.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131298518;
+      id = R.id.tv_text_08d6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityFourBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. attachToParent adds it once here, which
     // requires a non-null parent in that case.
-    View root = inflater.inflate(2131493676, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityFourBinding9 implements ViewBinding {
     missingId: {
       // Reaching the end of this block without returning means the required TextView is absent,
       // and bind then throws.
-      id = 2131299460;
+      id = R.id.tv_text_0c84;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

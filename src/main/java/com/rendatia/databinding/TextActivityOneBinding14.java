@@ -41,7 +41,7 @@ public final class TextActivityOneBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, and attaching is
     // done separately below.
-    View root = inflater.inflate(2131494352, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_14, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding16 implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
         // Inflates without attaching, so the returned view is the layout root itself and not the
         // parent. The root is added by hand below. Passing true with a null parent throws a
         // NullPointerException at addView.
-        View root = inflater.inflate(2131494541, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_16, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
     public static TextActivityOneBinding16 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298645;
+            id = R.id.tv_text_0955;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

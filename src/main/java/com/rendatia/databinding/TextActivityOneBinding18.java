@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the returned view is this layout's own root. Inflating with
     // true would return the parent instead, and bind would then treat the parent as the root.
-    View root = inflater.inflate(2131494702, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_18, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
   public static TextActivityOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298427;
+      id = R.id.text_view_087b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

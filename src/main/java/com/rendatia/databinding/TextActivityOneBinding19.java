@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies its layout params, while false keeps the returned view as the
     // inflated root rather than parent.
-    View root = inflater.inflate(2131494709, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_19, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
   public static TextActivityOneBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299078;
+      id = R.id.text_view_0b06;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

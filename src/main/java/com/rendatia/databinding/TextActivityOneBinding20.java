@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root and text view of one inflated layout. Instances come only from bind, so both
@@ -44,7 +45,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params without attaching, so the view is
     // added exactly once below.
-    View root = inflater.inflate(2131494779, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_20, parent, false);
     // When this is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
     // Looks up the required text view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298607;
+      id = R.id.tv_text_092f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding21 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and then calling addView lets the parent supply layout params while attaching
     // only on request. attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131494807, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
   public static TextActivityOneBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298630;
+      id = R.id.text_view_0946;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw below, which names the ID by its resource name.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the layout's own root, not parent; bind below
     // then always receives the view it expects.
-    View root = inflater.inflate(2131493498, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_4, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
     // A missing child breaks out to the throw, so no binding is ever built holding a null
     // textView.
     missingId: {
-      id = 2131298585;
+      id = R.id.text_view_0919;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding5 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493575, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
     // Looks up the required child view; throws with its resource name if it is missing.
     int id;
     missingId: {
-      id = 2131298480;
+      id = R.id.tv_text_08b0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

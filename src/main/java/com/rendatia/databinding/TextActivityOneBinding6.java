@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding6 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
   public static TextActivityOneBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493603, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_6, parent, false);
     // Inflation never attaches; parent only shapes the root's layout params, and adding here keeps
     // one attach path.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131299482;
+      id = R.id.tv_text_0c9a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityOneBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false uses the parent only for layout params. Attaching happens below, so a true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493673, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
     // Leaving this block by break means the child was missing, and control falls through to the
     // error path.
     missingId: {
-      id = 2131298124;
+      id = R.id.tv_text_074c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

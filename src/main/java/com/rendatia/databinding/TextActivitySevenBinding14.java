@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding14 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
   public static TextActivitySevenBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params; attaching is done below.
-    View root = inflater.inflate(2131494001, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_14, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
   public static TextActivitySevenBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298776;
+      id = R.id.text_09d8;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still takes layout params from parent, and attaching is done
     // separately below.
-    View root = inflater.inflate(2131494358, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_15, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding18 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false returns the inflated view itself; attaching is
     // done separately below.
-    View root = inflater.inflate(2131494617, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_18, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
     int id;
     // id lives outside the block so the error path can report which lookup failed.
     missingId: {
-      id = 2131298790;
+      id = R.id.tv_text_09e6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflating so the returned view stays this layout's root for
     // bind.
-    View root = inflater.inflate(2131494708, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_19, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException. The single-argument inflate never
       // attaches.
@@ -52,7 +53,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
   public static TextActivitySevenBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299271;
+      id = R.id.text_view_0bc7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but false gives root parent's layout params and returns root, not
     // parent; attachment follows below.
-    View root = inflater.inflate(2131494715, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_20, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
   public static TextActivitySevenBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298459;
+      id = R.id.text_view_089b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

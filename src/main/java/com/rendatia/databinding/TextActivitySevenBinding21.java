@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * The fields are final and are set only after the text view lookup succeeds.
@@ -43,7 +44,7 @@ public final class TextActivitySevenBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. False keeps inflate from returning the parent
     // instead of the root.
-    View root = inflater.inflate(2131494785, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_21, parent, false);
     // A null parent with true here throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextActivitySevenBinding21 implements ViewBinding {
     // Looks up the required text view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298001;
+      id = R.id.tv_text_06d1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

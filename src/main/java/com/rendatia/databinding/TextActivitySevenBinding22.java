@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * One binding per inflated layout: the LinearLayout root plus a required TextView, both fixed at
@@ -43,7 +44,7 @@ public final class TextActivitySevenBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The flag, not the inflater, controls attaching. attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(2131494813, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TextActivitySevenBinding22 implements ViewBinding {
     // Breaking this block skips the return and falls into the throw that reports the missing ID by
     // resource name.
     missingId: {
-      id = 2131298959;
+      id = R.id.text_view_0a8f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding23 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySevenBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the returned view is the layout's own root rather than
     // the parent, which bind expects.
-    View root = inflater.inflate(2131494834, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_23, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivitySevenBinding23 implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131298532;
+      id = R.id.tv_text_08e4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

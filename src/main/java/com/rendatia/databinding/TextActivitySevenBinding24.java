@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, since the constructor is private.
@@ -42,7 +43,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so parent only supplies layout params, then addView attaches. Parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494883, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
   public static TextActivitySevenBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298085;
+      id = R.id.message_view_0725;
       // A null lookup leaves the labeled block so the throw below can name the missing ID. The
       // root must be a LinearLayout or the cast throws.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

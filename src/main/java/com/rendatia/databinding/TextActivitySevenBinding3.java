@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so a non-null parent only supplies layout params. The inflated
     // root, not the parent, is then returned for bind.
-    View root = inflater.inflate(2131493497, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_3, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299433;
+      id = R.id.text_view_0c69;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated root, not parent; addView below
     // attaches it when requested.
-    View root = inflater.inflate(2131493504, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_4, parent, false);
     // parent must be non-null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
     int id;
     // A missing child breaks to the throw rather than building a binding with null textView.
     missingId: {
-      id = 2131298613;
+      id = R.id.text_view_0935;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding7 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
   public static TextActivitySevenBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493609, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_7, parent, false);
     // Inflate is told not to attach; parent just sets the root's layout params, and adding is done
     // here.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131298823;
+      id = R.id.tv_text_0a07;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

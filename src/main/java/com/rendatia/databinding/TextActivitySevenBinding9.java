@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySevenBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextActivitySevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params alone. A true attachToParent then adds the view
     // explicitly, so parent must not be null then.
-    View root = inflater.inflate(2131493679, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivitySevenBinding9 implements ViewBinding {
   public static TextActivitySevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298768;
+      id = R.id.tv_text_09d0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attach is false, and the root is added below only if
     // asked.
-    View root = inflater.inflate(2131494357, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

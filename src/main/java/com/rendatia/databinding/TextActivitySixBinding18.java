@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the view matching layout params, while false keeps the inflated view as
     // the return value; attaching happens below.
-    View root = inflater.inflate(2131494616, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_18, parent, false);
     if (attachToParent) {
       // This fails if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set to the failed lookup for the message below.
     missingId: {
-      id = 2131297987;
+      id = R.id.tv_text_06c3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached. With attach set, the inflater would return the parent, and bind would
     // search and cast the wrong view.
-    View root = inflater.inflate(2131494707, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_19, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
   public static TextActivitySixBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297971;
+      id = R.id.text_view_06b3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

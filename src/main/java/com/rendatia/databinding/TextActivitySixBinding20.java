@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent provides layout params, and false keeps root as the returned view rather than parent;
     // attaching is handled below.
-    View root = inflater.inflate(2131494714, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_20, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
   public static TextActivitySixBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298612;
+      id = R.id.text_view_0934;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * The root of this layout is a LinearLayout holding a text view found by id.
@@ -43,7 +44,7 @@ public final class TextActivitySixBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only shapes layout params, and the returned view is the
     // inflated root.
-    View root = inflater.inflate(2131494784, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_21, parent, false);
     // Callers passing true must also pass a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextActivitySixBinding21 implements ViewBinding {
     // Looks up the required text view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298403;
+      id = R.id.tv_text_0863;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding22 implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextActivitySixBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if present, only provides layout params. addView does the attaching and throws
     // if the flag is true but the parent is null.
-    View root = inflater.inflate(2131494812, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivitySixBinding22 implements ViewBinding {
   public static TextActivitySixBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299061;
+      id = R.id.text_view_0af5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root rather than parent; addView below
     // does the attaching, keeping bind's input correct.
-    View root = inflater.inflate(2131493503, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_4, parent, false);
     // Only pass attachToParent true with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivitySixBinding4 implements ViewBinding {
     int id;
     // On a null lookup this block is left early and the throw reports the resource name.
     missingId: {
-      id = 2131298912;
+      id = R.id.text_view_0a60;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding5 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
   @NonNull
   public static TextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493580, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
     // Looks up the required child view; throws with its resource name if it is missing.
     int id;
     missingId: {
-      id = 2131298676;
+      id = R.id.tv_text_0974;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

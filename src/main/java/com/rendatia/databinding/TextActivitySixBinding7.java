@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding7 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
   public static TextActivitySixBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493608, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_7, parent, false);
     // The root is never attached during inflate; parent only supplies layout params, and this adds
     // it.
     if (attachToParent) {
@@ -53,7 +54,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131298303;
+      id = R.id.tv_text_07ff;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

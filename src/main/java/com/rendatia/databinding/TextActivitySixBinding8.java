@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds one inflated layout's LinearLayout root and its single required TextView; both are set
@@ -43,7 +44,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards keeps root as the inflated view rather than the
     // parent; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493629, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131298460;
+      id = R.id.text_view_089c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

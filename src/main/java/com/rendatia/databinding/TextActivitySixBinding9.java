@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivitySixBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivitySixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only provides layout params. Attaching happens explicitly next and needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivitySixBinding9 implements ViewBinding {
     int id;
     // A missing child breaks out early. The labelled block keeps one shared exit for the error.
     missingId: {
-      id = 2131299300;
+      id = R.id.tv_text_0be4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so bind() gets the inflated root itself; inflating with attach
     // set would return the parent instead.
-    View root = inflater.inflate(2131493353, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_01e9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     // Looks up the required text view; a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299235;
+      id = R.id.message_text_0ba3;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent even though attach is false here, and adding is done below
     // only on request.
-    View root = inflater.inflate(2131494354, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_15, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding16 implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class TextActivityThreeBinding16 implements ViewBinding {
   @NonNull
   public static TextActivityThreeBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494375, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_16, parent, false);
     if (attachToParent) {
       // The inflater is always called with false, so attaching happens here instead. Parent must
       // be non-null whenever attachToParent is true.
@@ -52,7 +53,7 @@ public final class TextActivityThreeBinding16 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299075;
+      id = R.id.text_0b03;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out skips the constructor and falls through to the exception below, with id

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflate unattached so the returned view is this layout's root. Attaching, when asked
     // for, is done by hand below.
-    View root = inflater.inflate(2131494704, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_19, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
   public static TextActivityThreeBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298371;
+      id = R.id.text_view_0843;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends its layout params, but false keeps root as the result instead of parent, so
     // attaching happens separately below.
-    View root = inflater.inflate(2131494711, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_20, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityThreeBinding20 implements ViewBinding {
   public static TextActivityThreeBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298384;
+      id = R.id.text_view_0850;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

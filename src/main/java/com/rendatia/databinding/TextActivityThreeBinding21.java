@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its single text view. Both are set once and never change.
@@ -43,7 +44,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflation from attaching, so attaching happens only through the
     // explicit addView.
-    View root = inflater.inflate(2131494781, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_21, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before the lookup so the error path reports the same id.
-      id = 2131299196;
+      id = R.id.tv_text_0b7c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

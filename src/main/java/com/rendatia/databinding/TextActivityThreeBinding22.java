@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding22 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. The parent, when given, only supplies layout params, and
     // addView does the attaching.
-    View root = inflater.inflate(2131494809, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
     // A null lookup breaks out of this labeled block to the error path. Otherwise the binding
     // returns from inside it.
     missingId: {
-      id = 2131298165;
+      id = R.id.text_view_0775;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, since the constructor is private.
@@ -43,7 +44,7 @@ public final class TextActivityThreeBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps attaching under the caller's
     // control. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494879, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextActivityThreeBinding24 implements ViewBinding {
   public static TextActivityThreeBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297929;
+      id = R.id.message_view_0689;
       // Breaking out of missingId is the only route to the throw, which names the absent ID. The
       // root must be a LinearLayout or the cast throws.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns parent when attaching, so attaching is done by hand after inflating with
     // false; bind always gets the new root.
-    View root = inflater.inflate(2131493500, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_4, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivityThreeBinding4 implements ViewBinding {
     int id;
     // Breaking out on a null lookup reaches the throw, which names the missing resource id.
     missingId: {
-      id = 2131298746;
+      id = R.id.text_view_09ba;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

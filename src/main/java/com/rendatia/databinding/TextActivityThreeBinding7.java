@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
   public static TextActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493605, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_7, parent, false);
     // Inflated unattached; parent only informs the root's layout params, so attaching happens only
     // here.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131299032;
+      id = R.id.tv_text_0ad8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityThreeBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The explicit addView below does the attaching, and
     // it needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493675, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
   public static TextActivityThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299381;
+      id = R.id.tv_text_0c35;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding12 implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params; attaching
         // happens separately below.
-        View root = inflater.inflate(2131493779, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_12, parent, false);
         // A true attachToParent requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +55,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
         missingId: {
             // The labeled block lets a missing view jump to the shared error path with id still
             // set.
-            id = 2131298755;
+            id = R.id.tv_text_09c3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // adding it yet.
-    View root = inflater.inflate(2131494353, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_15, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding18 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the view matching layout params, while false keeps the inflated view as
     // the return value; attaching happens below.
-    View root = inflater.inflate(2131494612, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_18, parent, false);
     if (attachToParent) {
       // This fails if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set to the lookup that failed, for the message below.
     missingId: {
-      id = 2131298258;
+      id = R.id.tv_text_07d2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

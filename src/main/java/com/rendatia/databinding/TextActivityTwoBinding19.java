@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding19 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, so bind receives the layout's own
     // root rather than the parent group.
-    View root = inflater.inflate(2131494703, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_19, parent, false);
     if (attachToParent) {
       // Attaching here needs a non-null parent, otherwise this call throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
   public static TextActivityTwoBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299328;
+      id = R.id.text_view_0c00;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block, and its resource name is then looked up to build the
       // exception message.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding20 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives its layout params; attaching by hand below keeps root, not
     // parent, as the returned view.
-    View root = inflater.inflate(2131494710, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_20, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
   public static TextActivityTwoBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299275;
+      id = R.id.text_view_0bcb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

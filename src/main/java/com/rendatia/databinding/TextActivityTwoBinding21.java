@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * The private constructor means every instance has passed the lookup in bind.
@@ -43,7 +44,7 @@ public final class TextActivityTwoBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against the parent for its layout params but never attached here, so
     // the attach below cannot add it twice.
-    View root = inflater.inflate(2131494780, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_21, parent, false);
     // A true flag with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextActivityTwoBinding21 implements ViewBinding {
     // Looks up the required text view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131298345;
+      id = R.id.tv_text_0829;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding22 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextActivityTwoBinding22 implements ViewBinding {
   public static TextActivityTwoBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, so a true flag with a null parent throws there.
-    View root = inflater.inflate(2131494808, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivityTwoBinding22 implements ViewBinding {
   public static TextActivityTwoBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298602;
+      id = R.id.text_view_092a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

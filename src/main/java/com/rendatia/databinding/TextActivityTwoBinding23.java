@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding23 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the returned view is the layout's own root rather than
     // the parent, which bind expects.
-    View root = inflater.inflate(2131494829, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_23, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextActivityTwoBinding23 implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131299268;
+      id = R.id.tv_text_0bc4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

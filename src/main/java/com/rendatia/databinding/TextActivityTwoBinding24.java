@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, since the constructor is private.
@@ -42,7 +43,7 @@ public final class TextActivityTwoBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only provides layout params here, and addView below does the attaching. A null parent
     // is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131494878, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class TextActivityTwoBinding24 implements ViewBinding {
   public static TextActivityTwoBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298571;
+      id = R.id.message_view_090b;
       // If the view is absent, the break skips the constructor and reaches the throw, which
       // reports the resource name. A non-LinearLayout root fails the cast.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

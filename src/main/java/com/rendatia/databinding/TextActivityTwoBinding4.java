@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root rather than parent, while parent can
     // still supply layout params.
-    View root = inflater.inflate(2131493499, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_4, parent, false);
     // Callers asking to attach must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivityTwoBinding4 implements ViewBinding {
     // Lookup failure leaves this block for the throw below instead of returning a binding with a
     // null textView.
     missingId: {
-      id = 2131299073;
+      id = R.id.text_view_0b01;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

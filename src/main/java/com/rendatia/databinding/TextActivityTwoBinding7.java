@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding7 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
   public static TextActivityTwoBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131493604, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_7, parent, false);
     // Inflate never attaches; parent only sets the root's layout params before it is added here.
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true; otherwise NullPointerException.
@@ -52,7 +53,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131298988;
+      id = R.id.tv_text_0aac;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

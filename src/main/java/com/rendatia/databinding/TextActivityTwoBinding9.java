@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextActivityTwoBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextActivityTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view afterwards gives one attach at most. Here too a
     // null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493674, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextActivityTwoBinding9 implements ViewBinding {
   public static TextActivityTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298097;
+      id = R.id.tv_text_0731;
       // The lookup covers the root's descendants. A null result skips construction and ends in the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

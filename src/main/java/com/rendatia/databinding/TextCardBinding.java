@@ -41,7 +41,7 @@ public final class TextCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns this layout's root rather than parent, so bind sees
     // the right view; attaching happens below.
-    View root = inflater.inflate(2131493613, parent, false);
+    View root = inflater.inflate(R.layout.text_card, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

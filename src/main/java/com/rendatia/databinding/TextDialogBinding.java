@@ -41,7 +41,7 @@ public final class TextDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns this layout's root instead of parent, so bind gets
     // the right view; attaching is manual.
-    View root = inflater.inflate(2131493616, parent, false);
+    View root = inflater.inflate(R.layout.text_dialog, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFiveActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so that the parent only provides layout params and attaching stays optional
     // below.
-    View root = inflater.inflate(2131493460, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_2, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +53,9 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
     int id;
     // The exception after this block is reached only when the required child is not found.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299318);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0bf6);
       if (textView == null) {
-        id = 2131299318;
+        id = R.id.text_view_0bf6;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFiveActivityBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFiveActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent applies its LayoutParams to the root; false stops inflate attaching it, so
     // attaching happens once, below.
-    View root = inflater.inflate(2131493901, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextFiveActivityBinding6 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299277;
+      id = R.id.text_view_0bcd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFiveActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFiveActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params without attaching; the add below attaches the
     // root once, and only when attachToParent is true.
-    View root = inflater.inflate(2131493943, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextFiveActivityBinding7 implements ViewBinding {
     // Breaking out of this block on a missing view reaches the throw below instead of building a
     // binding with a null field.
     missingId: {
-      id = 2131298019;
+      id = R.id.tv_text_06e3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

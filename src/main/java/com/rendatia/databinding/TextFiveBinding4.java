@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFiveBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; attaching is deferred to the step below so bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131494776, parent, false);
+    View root = inflater.inflate(R.layout.text_five_4, parent, false);
     // With a null parent, attachToParent must stay false, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextFiveBinding4 implements ViewBinding {
     missingId: {
       // A miss breaks to the throw, which names this id; a root that is not a LinearLayout fails
       // the cast.
-      id = 2131298774;
+      id = R.id.message_text_09d6;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the returned view is this layout's root rather than parent, which is
     // what bind expects.
-    View root = inflater.inflate(2131493615, parent, false);
+    View root = inflater.inflate(R.layout.text_form, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFourActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only reads layout params from the parent here; adding to it is left to the flag
     // below.
-    View root = inflater.inflate(2131493459, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_2, parent, false);
     // A true flag with a null parent cannot be used.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +53,9 @@ public final class TextFourActivityBinding2 implements ViewBinding {
     int id;
     // Control leaves this block only when the child is missing, which leads to the exception.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299346);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0c12);
       if (textView == null) {
-        id = 2131299346;
+        id = R.id.text_view_0c12;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with the single TextView required inside it.
@@ -42,7 +43,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here but is not attached; the add is done below, so a null
     // parent with attachToParent true fails there.
-    View root = inflater.inflate(2131493522, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298298;
+      id = R.id.message_view_07fa;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         // Keeps id set on exit, so the error names the view that was not found.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFourActivityBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFourActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params while the view is added separately below.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493837, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextFourActivityBinding5 implements ViewBinding {
   public static TextFourActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299143;
+      id = R.id.tv_text_0b47;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

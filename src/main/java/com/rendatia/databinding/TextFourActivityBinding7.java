@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFourActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFourActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params, while the explicit add
     // attaches the root exactly once when requested.
-    View root = inflater.inflate(2131493942, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextFourActivityBinding7 implements ViewBinding {
     // The labeled block routes a failed lookup to the shared error path below, so bind never
     // returns a binding holding null.
     missingId: {
-      id = 2131298414;
+      id = R.id.tv_text_086e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

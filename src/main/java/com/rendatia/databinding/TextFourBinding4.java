@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextFourBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is only for layout params; attaching is done below so bind always sees the inflated
     // root, not the parent.
-    View root = inflater.inflate(2131494775, parent, false);
+    View root = inflater.inflate(R.layout.text_four_4, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextFourBinding4 implements ViewBinding {
     missingId: {
       // A missing child leads to the throw naming this id; a root that isn't a LinearLayout fails
       // the cast.
-      id = 2131298270;
+      id = R.id.tv_text_07de;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout2Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies its layout params while attaching stays false, so attaching is left
     // to the step below.
-    View root = inflater.inflate(2131494507, parent, false);
+    View root = inflater.inflate(R.layout.text_layout2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayout2Binding implements ViewBinding {
   public static TextLayout2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299092;
+      id = R.id.text_view_0b14;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout3Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; attaching is never done by the inflater and happens
     // below instead.
-    View root = inflater.inflate(2131494508, parent, false);
+    View root = inflater.inflate(R.layout.text_layout3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent cannot be null, or a NullPointerException is thrown.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayout3Binding implements ViewBinding {
   public static TextLayout3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297948;
+      id = R.id.text_view_069c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout4Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params and never attaches; attaching is done below
     // when asked.
-    View root = inflater.inflate(2131494509, parent, false);
+    View root = inflater.inflate(R.layout.text_layout4, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this line throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayout4Binding implements ViewBinding {
   public static TextLayout4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298083;
+      id = R.id.text_view_0723;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout5Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here, but the view stays unattached until the explicit step
     // below.
-    View root = inflater.inflate(2131494510, parent, false);
+    View root = inflater.inflate(R.layout.text_layout5, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; otherwise this throws a
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextLayout5Binding implements ViewBinding {
   public static TextLayout5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297991;
+      id = R.id.text_view_06c7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

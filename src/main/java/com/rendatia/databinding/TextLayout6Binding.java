@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout6Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent gives correct layout params; attaching stays separate and is done
     // below if requested.
-    View root = inflater.inflate(2131494511, parent, false);
+    View root = inflater.inflate(R.layout.text_layout6, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, causes a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayout6Binding implements ViewBinding {
   public static TextLayout6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298962;
+      id = R.id.text_view_0a92;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

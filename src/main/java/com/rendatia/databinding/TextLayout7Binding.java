@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout7Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for its layout params; the view is attached below rather than by the
     // inflater.
-    View root = inflater.inflate(2131494512, parent, false);
+    View root = inflater.inflate(R.layout.text_layout7, parent, false);
     if (attachToParent) {
       // Parent has to be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextLayout7Binding implements ViewBinding {
   public static TextLayout7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298055;
+      id = R.id.text_view_0707;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayout8Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayout8Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only to get its layout params; the view is never attached here, and
     // attaching happens below.
-    View root = inflater.inflate(2131494506, parent, false);
+    View root = inflater.inflate(R.layout.text_layout8, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextLayout8Binding implements ViewBinding {
   public static TextLayout8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298754;
+      id = R.id.text_view_09c2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

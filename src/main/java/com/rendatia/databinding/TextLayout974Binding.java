@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView; built only through inflate or bind.
@@ -42,7 +43,7 @@ public final class TextLayout974Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so root is the layout's own root, not parent; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131493974, parent, false);
+    View root = inflater.inflate(R.layout.text_layout974, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, which needs a non-null parent.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextLayout974Binding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298219;
+      id = R.id.tv_text_07ab;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and the TextView tvText, both non-null once construction succeeds.
@@ -40,7 +41,7 @@ public final class TextLayout976Binding implements ViewBinding {
   @NonNull
   public static TextLayout976Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493976, parent, false);
+    View root = inflater.inflate(R.layout.text_layout976, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextLayout976Binding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298232;
+      id = R.id.tv_text_07b8;
       // Null means the id is absent below rootView; that path ends in the exception, never in a
       // binding with a null tvText.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

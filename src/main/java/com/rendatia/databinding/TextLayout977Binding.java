@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * View binding with a single required child, tvText, under a LinearLayout root.
@@ -42,7 +43,7 @@ public final class TextLayout977Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // root is the inflated layout's root because attach is false; adding it to parent is done
     // separately below.
-    View root = inflater.inflate(2131493977, parent, false);
+    View root = inflater.inflate(R.layout.text_layout977, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TextLayout977Binding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298146;
+      id = R.id.tv_text_0762;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

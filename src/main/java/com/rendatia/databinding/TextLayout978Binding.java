@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * One LinearLayout root with one TextView; both fields are final and set only in the private
@@ -41,7 +42,7 @@ public final class TextLayout978Binding implements ViewBinding {
   @NonNull
   public static TextLayout978Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493978, parent, false);
+    View root = inflater.inflate(R.layout.text_layout978, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView; pass a parent
     // whenever attaching.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TextLayout978Binding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298777;
+      id = R.id.tv_text_09d9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root instead of parent, so bind
     // gets the right view; parent only supplies layout params.
-    View root = inflater.inflate(2131493610, parent, false);
+    View root = inflater.inflate(R.layout.text_layout, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

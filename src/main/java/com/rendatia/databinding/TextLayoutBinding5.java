@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so inflate returns the layout's own root rather than the parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131493362, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_5, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
   public static TextLayoutBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298836;
+      id = R.id.text_view_0a14;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

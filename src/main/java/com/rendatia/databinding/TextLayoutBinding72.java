@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, which returns only once the TextView is found, so no field is
@@ -42,7 +43,7 @@ public final class TextLayoutBinding72 implements ViewBinding {
   public static TextLayoutBinding72 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies the root's layout params here; attaching waits for the flag.
-    View root = inflater.inflate(2131493665, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_72, parent, false);
     if (attachToParent) {
       // A null parent with a true flag throws NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextLayoutBinding72 implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131298759;
+      id = R.id.text_view_09c7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

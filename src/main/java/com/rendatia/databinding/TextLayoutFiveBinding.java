@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root correct layout params while leaving the
     // addView choice to the flag.
-    View root = inflater.inflate(2131494076, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
   public static TextLayoutFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298362;
+      id = R.id.tv_text_083a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

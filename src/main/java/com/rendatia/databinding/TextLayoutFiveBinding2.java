@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFiveBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies parent's layout params; addView then attaches once, only
     // when requested.
-    View root = inflater.inflate(2131494111, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_2, parent, false);
     // With a null parent, a true flag throws NullPointerException on this call.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Success returns from inside the block; a null lookup breaks out to the exception below.
-      id = 2131299287;
+      id = R.id.message_text_0bd7;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, letting a given parent only supply layout params. The view joins it only
     // if attachToParent asks.
-    View root = inflater.inflate(2131494720, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_5, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextLayoutFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here, so parent only supplies layout params; attaching happens below on
     // request.
-    View root = inflater.inflate(2131494741, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_6, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

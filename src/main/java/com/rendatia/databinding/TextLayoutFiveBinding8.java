@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFiveBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; a non-null parent just supplies layout params, and the
     // addView below attaches the view only when attachToParent is true.
-    View root = inflater.inflate(2131494923, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true makes this call throw a NullPointerException.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextLayoutFiveBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299297;
+      id = R.id.text_view_0be1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

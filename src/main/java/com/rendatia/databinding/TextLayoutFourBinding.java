@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFourBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent supply layout params without adding the view, so attaching
     // is done below instead.
-    View root = inflater.inflate(2131494075, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
   public static TextLayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298441;
+      id = R.id.tv_text_0889;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

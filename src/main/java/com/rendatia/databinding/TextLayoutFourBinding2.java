@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFourBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; addView below attaches the root, so the view is never
     // attached twice.
-    View root = inflater.inflate(2131494110, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_2, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
     int id;
     // The labelled block returns on success; breaking out means the required child was not found.
     missingId: {
-      id = 2131298538;
+      id = R.id.message_text_08ea;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFourBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the root rather than the parent, which bind needs; the
     // parent, if given, still supplies LayoutParams.
-    View root = inflater.inflate(2131494208, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_3, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws a
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
   public static TextLayoutFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298539;
+      id = R.id.tv_text_label_08eb;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed to inflate as false, so a given parent only supplies layout params.
     // Adding the view to it is done below.
-    View root = inflater.inflate(2131494719, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent is not allowed here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutFourBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent fixed to false, a non-null parent only supplies layout params, and the
     // view is added below only when the caller asks for it.
-    View root = inflater.inflate(2131494922, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_8, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws a NullPointerException.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextLayoutFourBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298690;
+      id = R.id.text_view_0982;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent supply layout params without adding the view, so attaching
     // is done below instead.
-    View root = inflater.inflate(2131494072, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
   public static TextLayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298765;
+      id = R.id.tv_text_09cd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

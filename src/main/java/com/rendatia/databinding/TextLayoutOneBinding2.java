@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutOneBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params even though inflation never attaches; addView below does the
     // attaching, so the root joins the parent exactly once.
-    View root = inflater.inflate(2131494107, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_2, parent, false);
     // If this flag is true but parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
   public static TextLayoutOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297896;
+      id = R.id.tv_text_0668;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

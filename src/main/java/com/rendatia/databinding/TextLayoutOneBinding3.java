@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutOneBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself rather than the parent, so bind always
     // receives the root while the parent still supplies LayoutParams.
-    View root = inflater.inflate(2131494205, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
   public static TextLayoutOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298159;
+      id = R.id.tv_text_label_076f;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

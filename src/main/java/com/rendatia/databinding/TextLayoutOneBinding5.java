@@ -41,7 +41,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so a given parent only supplies layout params. Attaching, if
     // asked for, happens in the next step.
-    View root = inflater.inflate(2131494716, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_5, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here, so parent only supplies layout params; attaching happens below on
     // request.
-    View root = inflater.inflate(2131494737, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_6, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. The constructor is private, so
@@ -43,7 +44,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching, so the view is added at
     // most once, below.
-    View root = inflater.inflate(2131494849, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_7, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131298317;
+      id = R.id.text_view_080d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutOneBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets a non-null parent supply layout params, and
     // the addView below then attaches the view only when asked.
-    View root = inflater.inflate(2131494919, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_8, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298127;
+      id = R.id.text_view_074f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params during inflation; attaching is left to addView so the root is
     // added at most once.
-    View root = inflater.inflate(2131494113, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_2, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Breaking out of the labelled block means the required child is missing.
-      id = 2131298876;
+      id = R.id.message_text_0a3c;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

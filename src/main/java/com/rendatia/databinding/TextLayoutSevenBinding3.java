@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSevenBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than the parent, which bind requires; a
     // parent, when given, still shapes its LayoutParams.
-    View root = inflater.inflate(2131494211, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException at this
       // call.
@@ -52,7 +53,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
   public static TextLayoutSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298375;
+      id = R.id.tv_text_label_0847;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so a given parent only supplies layout params. Attaching is a separate,
     // optional step below.
-    View root = inflater.inflate(2131494722, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextLayoutSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching, so parent only supplies layout params; attaching
     // is done below.
-    View root = inflater.inflate(2131494743, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_6, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

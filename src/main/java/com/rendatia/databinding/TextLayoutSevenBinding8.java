@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSevenBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, a non-null parent only supplies layout params, and the view joins
     // the parent solely through the addView below when requested.
-    View root = inflater.inflate(2131494925, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_8, parent, false);
     if (attachToParent) {
       // Setting attachToParent true while passing a null parent throws a NullPointerException
       // here.
@@ -54,7 +55,7 @@ public final class TextLayoutSevenBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299303;
+      id = R.id.text_view_0be7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

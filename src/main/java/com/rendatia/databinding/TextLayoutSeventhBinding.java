@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with its single required TextView. Both fields are final and are set
@@ -43,7 +44,7 @@ public final class TextLayoutSeventhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching is left to the check below, so the
     // view is never added twice.
-    View root = inflater.inflate(2131494239, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seventh, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextLayoutSeventhBinding implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298811;
+      id = R.id.message_text_09fb;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

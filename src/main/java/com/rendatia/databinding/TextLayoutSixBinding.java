@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSixBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent supply layout params without adding the view, so attaching
     // is done below instead.
-    View root = inflater.inflate(2131494077, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
   public static TextLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299071;
+      id = R.id.tv_text_0aff;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

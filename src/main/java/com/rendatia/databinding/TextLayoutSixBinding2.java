@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSixBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent contributes layout params only; the root is attached separately below, so it is never
     // added twice.
-    View root = inflater.inflate(2131494112, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_2, parent, false);
     // A null parent combined with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
   public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298038;
+      id = R.id.message_text_06f6;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

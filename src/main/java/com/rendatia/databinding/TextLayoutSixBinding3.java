@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSixBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation hands back the root itself, not the parent, so bind gets the right
     // view; a given parent still supplies LayoutParams.
-    View root = inflater.inflate(2131494210, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_3, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutSixBinding3 implements ViewBinding {
   public static TextLayoutSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298695;
+      id = R.id.tv_text_label_0987;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false during inflation, so a given parent only supplies layout params. The
     // explicit add below handles attaching.
-    View root = inflater.inflate(2131494721, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_5, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutSixBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means a non-null parent only supplies layout params here, and attaching is
     // left to the addView below when the caller requests it.
-    View root = inflater.inflate(2131494924, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_8, parent, false);
     if (attachToParent) {
       // Requesting attachment with a null parent throws a NullPointerException on this call.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299485;
+      id = R.id.text_view_0c9d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

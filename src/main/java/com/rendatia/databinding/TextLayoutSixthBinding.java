@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with its single required TextView. Both are set once in the
@@ -43,7 +44,7 @@ public final class TextLayoutSixthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Attaching happens
     // separately below, only when asked.
-    View root = inflater.inflate(2131494238, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_sixth, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextLayoutSixthBinding implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299455;
+      id = R.id.message_text_0c7f;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Adding the view happens separately so bind
     // sees the same root either way.
-    View root = inflater.inflate(2131494074, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
   public static TextLayoutThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298268;
+      id = R.id.tv_text_07dc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

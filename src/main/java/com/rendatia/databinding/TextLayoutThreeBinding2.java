@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutThreeBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation with attach false keeps parent's layout params while leaving attachment to
     // addView, so the root is added at most once.
-    View root = inflater.inflate(2131494109, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_2, parent, false);
     // A true flag needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
   public static TextLayoutThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299117;
+      id = R.id.tv_text_0b2d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

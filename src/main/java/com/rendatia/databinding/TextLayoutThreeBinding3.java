@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutThreeBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the root view itself, never the parent, so bind gets the right
     // view; a parent still provides LayoutParams.
-    View root = inflater.inflate(2131494207, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_3, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, otherwise this call throws a
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
   public static TextLayoutThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297997;
+      id = R.id.tv_text_label_06cd;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

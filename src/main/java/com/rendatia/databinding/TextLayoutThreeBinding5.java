@@ -41,7 +41,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so a given parent only supplies layout params. The optional
     // attach follows as a separate step.
-    View root = inflater.inflate(2131494718, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_5, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, and parent must be non-null then.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutThreeBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, yet a non-null parent still supplies layout
     // params; the addView below does the attaching only when requested.
-    View root = inflater.inflate(2131494921, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_8, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent, otherwise this line throws a
       // NullPointerException.
@@ -54,7 +55,7 @@ public final class TextLayoutThreeBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298140;
+      id = R.id.text_view_075c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutTwoBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens separately through addView, so
     // the root is never added twice.
-    View root = inflater.inflate(2131494108, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_2, parent, false);
     // Passing true together with a null parent fails with NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
   public static TextLayoutTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297998;
+      id = R.id.tv_text_06ce;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutTwoBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of the parent, so bind sees the root; any
     // given parent still shapes its LayoutParams.
-    View root = inflater.inflate(2131494206, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutTwoBinding3 implements ViewBinding {
   public static TextLayoutTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298179;
+      id = R.id.tv_text_label_0783;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutTwoBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below so it follows
     // attachToParent alone.
-    View root = inflater.inflate(2131494458, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_4, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextLayoutTwoBinding4 implements ViewBinding {
   public static TextLayoutTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298604;
+      id = R.id.text_092c;
       // A missing child breaks to the throw below, which names the id in its message.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -41,7 +41,7 @@ public final class TextLayoutTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off, so a given parent only supplies layout params. The view is added
     // to it below only on request.
-    View root = inflater.inflate(2131494717, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class TextLayoutTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; addView below attaches when
     // asked.
-    View root = inflater.inflate(2131494738, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_6, parent, false);
     // Requires a non-null parent here, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextLayoutTwoBinding8 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextLayoutTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent still supplies layout params even though attachToParent is passed as false
     // here; attaching happens only through the addView below.
-    View root = inflater.inflate(2131494920, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_8, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null, or this call throws a
       // NullPointerException.
@@ -54,7 +55,7 @@ public final class TextLayoutTwoBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298117;
+      id = R.id.text_view_0745;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOneActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the parent only supplies layout params, and attaching
     // happens just below.
-    View root = inflater.inflate(2131493456, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_2, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +54,9 @@ public final class TextOneActivityBinding2 implements ViewBinding {
     // Breaking out of this block means the required child is absent, so the lines after it run
     // only on failure.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298963);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0a93);
       if (textView == null) {
-        id = 2131298963;
+        id = R.id.text_view_0a93;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOneActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOneActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and the explicit
     // add below keeps the root from being attached twice.
-    View root = inflater.inflate(2131493939, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextOneActivityBinding7 implements ViewBinding {
     // The labeled block sends a failed lookup to the shared error path below, so bind never
     // returns a binding with a null view.
     missingId: {
-      id = 2131297895;
+      id = R.id.tv_text_0667;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOneBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens below, so bind always receives
     // the inflated root.
-    View root = inflater.inflate(2131494772, parent, false);
+    View root = inflater.inflate(R.layout.text_one_4, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextOneBinding4 implements ViewBinding {
     missingId: {
       // A missing child breaks to the throw naming this id; a non-LinearLayout root fails the
       // cast.
-      id = 2131298788;
+      id = R.id.tv_text_09e4;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

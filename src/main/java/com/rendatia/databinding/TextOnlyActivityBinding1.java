@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and the one TextView found under it; both fields are set once and
@@ -43,7 +44,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params without attaching, so inflate
     // returns the new view itself.
-    View root = inflater.inflate(2131494625, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
   public static TextOnlyActivityBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298739;
+      id = R.id.message_view_09b3;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching is done below, so the view returned is
     // the inflated root, not the parent.
-    View root = inflater.inflate(2131494626, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextOnlyActivityBinding2 implements ViewBinding {
   public static TextOnlyActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298661;
+      id = R.id.message_view_0965;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the inflated root, not the parent, is what gets bound
     // below.
-    View root = inflater.inflate(2131494627, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -52,7 +53,7 @@ public final class TextOnlyActivityBinding3 implements ViewBinding {
   public static TextOnlyActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298778;
+      id = R.id.message_view_09da;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

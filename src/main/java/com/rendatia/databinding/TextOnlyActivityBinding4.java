@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityBinding4 implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextOnlyActivityBinding4 implements ViewBinding {
   public static TextOnlyActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, parent may be null and the view gets no parent layout params.
-    View root = inflater.inflate(2131494628, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class TextOnlyActivityBinding4 implements ViewBinding {
     // Kept outside the labeled block so the failure path can still read which id was not found.
     int id;
     missingId: {
-      id = 2131299102;
+      id = R.id.message_view_0b1e;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the return value the inflated view, which bind
     // below expects as its root.
-    View root = inflater.inflate(2131494629, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextOnlyActivityBinding5 implements ViewBinding {
   public static TextOnlyActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298415;
+      id = R.id.message_view_086f;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityBinding6 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; adding to it is left to the attachToParent
     // check below.
-    View root = inflater.inflate(2131494630, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextOnlyActivityBinding6 implements ViewBinding {
   public static TextOnlyActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298679;
+      id = R.id.message_view_0977;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

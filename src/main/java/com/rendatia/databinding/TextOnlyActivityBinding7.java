@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps one layout whose root must be a LinearLayout containing a TextView; bind enforces both.
@@ -42,7 +43,7 @@ public final class TextOnlyActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives correct layout params while attaching stays under the caller's
     // control below.
-    View root = inflater.inflate(2131494631, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextOnlyActivityBinding7 implements ViewBinding {
     missingId: {
       // Only one view is required; if it is missing, the break skips the return and the method
       // throws.
-      id = 2131298833;
+      id = R.id.message_view_0a11;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextOnlyActivityOneBinding2 implements ViewBinding {
     // Leaves the block only when the required text view is missing.
     int id;
     missingId: {
-      id = 2131298657;
+      id = R.id.text_view_0961;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

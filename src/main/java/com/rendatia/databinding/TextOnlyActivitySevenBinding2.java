@@ -55,7 +55,7 @@ public final class TextOnlyActivitySevenBinding2 implements ViewBinding {
     // Leaves the block only when the required text view is missing.
     int id;
     missingId: {
-      id = 2131299079;
+      id = R.id.text_view_0b07;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextOnlyActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here: with true the inflater would return the parent instead of this root,
     // and bind needs the root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493863, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_two, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class TextOnlyActivityTwoBinding implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131298758;
+      id = R.id.tv_text_09c6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextOnlyActivityTwoBinding2 implements ViewBinding {
     // Leaves the block only when the required text view is missing.
     int id;
     missingId: {
-      id = 2131298914;
+      id = R.id.text_view_0a62;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494191Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyLayout494191Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the layout root comes back instead of parent; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494191, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494191, parent, false);
     // Parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextOnlyLayout494191Binding implements ViewBinding {
     int id;
     // A failed child lookup breaks out of this block to the throw below.
     missingId: {
-      id = 2131298003;
+      id = R.id.text_view_06d3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494192Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyLayout494192Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the layout root; a non-null parent only
     // shapes its layout params.
-    View root = inflater.inflate(2131494192, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494192, parent, false);
     // With attachToParent true, a null parent makes this call throw.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextOnlyLayout494192Binding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the throw.
     missingId: {
-      id = 2131299129;
+      id = R.id.text_view_0b39;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

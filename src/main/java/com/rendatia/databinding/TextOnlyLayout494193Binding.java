@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494193Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyLayout494193Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not parent; parent, if any, only provides
     // layout params.
-    View root = inflater.inflate(2131494193, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494193, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextOnlyLayout494193Binding implements ViewBinding {
     int id;
     // If the child is absent, control leaves this block and the throw reports its resource name.
     missingId: {
-      id = 2131299164;
+      id = R.id.text_view_0b5c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494194Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyLayout494194Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the inflated root as the return value; parent is used for layout params
     // only.
-    View root = inflater.inflate(2131494194, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494194, parent, false);
     // addView needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextOnlyLayout494194Binding implements ViewBinding {
     int id;
     // A missing child breaks out here, and the lookup failure is reported below.
     missingId: {
-      id = 2131299044;
+      id = R.id.text_view_0ae4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494195Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextOnlyLayout494195Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root rather than parent, which only
     // contributes layout params.
-    View root = inflater.inflate(2131494195, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494195, parent, false);
     // Parent has to be non-null when attachToParent is true, or this call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextOnlyLayout494195Binding implements ViewBinding {
     int id;
     // A failed lookup jumps past the return to the exception below.
     missingId: {
-      id = 2131299153;
+      id = R.id.text_view_0b51;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

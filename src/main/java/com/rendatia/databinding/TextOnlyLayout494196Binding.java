@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494196Binding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextOnlyLayout494196Binding implements ViewBinding {
   public static TextOnlyLayout494196Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root is returned; a given parent only supplies layout params.
-    View root = inflater.inflate(2131494196, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494196, parent, false);
     // If attachToParent is true with a null parent, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextOnlyLayout494196Binding implements ViewBinding {
     int id;
     // If the child is not found, control breaks out of this block to the throw.
     missingId: {
-      id = 2131298142;
+      id = R.id.text_view_075e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextOnlyLayout494197Binding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TextOnlyLayout494197Binding implements ViewBinding {
   public static TextOnlyLayout494197Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it is what comes back; parent only informs layout params.
-    View root = inflater.inflate(2131494197, parent, false);
+    View root = inflater.inflate(R.layout.text_only_layout494197, parent, false);
     // A non-null parent is required once attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextOnlyLayout494197Binding implements ViewBinding {
     int id;
     // A missing child leaves this block and ends in the exception naming its resource.
     missingId: {
-      id = 2131297924;
+      id = R.id.text_view_0684;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the parent only supplies layout params and bind always
     // gets the inflated root.
-    View root = inflater.inflate(2131494300, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_059c, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageFiveBinding implements ViewBinding {
   public static TextPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298084;
+      id = R.id.text_view_0724;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds a LinearLayout root and the TextView bound from it. A successful bind guarantees both are
@@ -43,7 +44,7 @@ public final class TextPageFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The result is not attached yet, so it is the inflated root. Passing parent still lets its
     // layout params apply.
-    View root = inflater.inflate(2131494762, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_3, parent, false);
     if (attachToParent) {
       // Adding here instead of in inflate keeps root pointing at the new view. This throws when
       // parent is null.
@@ -57,7 +58,7 @@ public final class TextPageFiveBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299338;
+      id = R.id.tv_text_0c0a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageFiveBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the parent only lends layout params, and the inflated root, not the
     // parent, is bound.
-    View root = inflater.inflate(2131494804, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_4, parent, false);
     // Calling with a null parent and true throws a NullPointerException at this addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
   public static TextPageFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299259;
+      id = R.id.text_view_0bbb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageFourBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the result is the inflated root rather than the parent. Attaching
     // happens separately through addView.
-    View root = inflater.inflate(2131494299, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_059b, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or NullPointerException is thrown.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageFourBinding implements ViewBinding {
   public static TextPageFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299333;
+      id = R.id.text_view_0c05;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for one TextView inside a LinearLayout root. Fields are final and set only through the
@@ -43,7 +44,7 @@ public final class TextPageFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. Attaching here instead would
     // return parent and break bind.
-    View root = inflater.inflate(2131494761, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_3, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextPageFourBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299055;
+      id = R.id.tv_text_0aef;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

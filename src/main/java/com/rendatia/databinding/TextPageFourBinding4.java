@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageFourBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attachToRoot is false so bind receives the inflated
     // root instead of the parent.
-    View root = inflater.inflate(2131494803, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_4, parent, false);
     // A null parent combined with a true flag ends in a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
   public static TextPageFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298168;
+      id = R.id.text_view_0778;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent only supplies layout params. Attaching is done by
     // addView below, so bind gets the inflated root itself.
-    View root = inflater.inflate(2131494296, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_0598, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageOneBinding implements ViewBinding {
   public static TextPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299165;
+      id = R.id.text_view_0b5d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

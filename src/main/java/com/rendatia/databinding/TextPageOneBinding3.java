@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required text view. Both are set once in the private
@@ -43,7 +44,7 @@ public final class TextPageOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned view is the layout root itself, which bind
     // expects. The parent, if given, still supplies layout params.
-    View root = inflater.inflate(2131494758, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextPageOneBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298795;
+      id = R.id.tv_text_09eb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

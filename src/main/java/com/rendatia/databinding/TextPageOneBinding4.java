@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageOneBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for its layout params; attachToRoot stays false so the inflated
     // root, not the parent, gets bound.
-    View root = inflater.inflate(2131494800, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_4, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageOneBinding4 implements ViewBinding {
   public static TextPageOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299222;
+      id = R.id.text_view_0b96;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

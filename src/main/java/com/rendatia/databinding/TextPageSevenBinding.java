@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageSevenBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params here. Attaching is done separately, so bind
     // sees the inflated root.
-    View root = inflater.inflate(2131494302, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_059e, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageSevenBinding implements ViewBinding {
   public static TextPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298365;
+      id = R.id.text_view_083d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

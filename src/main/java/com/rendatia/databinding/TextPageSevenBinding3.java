@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView. Its fields are final, and tvText is
@@ -43,7 +44,7 @@ public final class TextPageSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the returned root can go straight to bind. Attaching with a
     // null parent throws below.
-    View root = inflater.inflate(2131494764, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextPageSevenBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131297961;
+      id = R.id.tv_text_06a9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the error path can name the view.

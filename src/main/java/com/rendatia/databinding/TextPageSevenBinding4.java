@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageSevenBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent with attachToRoot false gives the root its layout params while bind
     // still gets the inflated root.
-    View root = inflater.inflate(2131494806, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_4, parent, false);
     // When parent is null and the flag is true, addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageSevenBinding4 implements ViewBinding {
   public static TextPageSevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298615;
+      id = R.id.text_view_0937;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageSixBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view the inflated root. Attaching happens through
     // addView below.
-    View root = inflater.inflate(2131494301, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_059d, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextPageSixBinding implements ViewBinding {
   public static TextPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298004;
+      id = R.id.text_view_06d4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks out to the throw, which reports the missing id by its resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding with one required TextView under a LinearLayout root. It is built only by bind, after
@@ -43,7 +44,7 @@ public final class TextPageSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on, so inflate returns the new root, not parent. The root is
     // added to parent below when requested.
-    View root = inflater.inflate(2131494763, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextPageSixBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299237;
+      id = R.id.tv_text_0ba5;
       // If this is null, the break skips construction and falls through to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageSixBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only; leaving attachToRoot false makes the inflated
     // root the view that gets bound.
-    View root = inflater.inflate(2131494805, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_4, parent, false);
     // A true flag without a parent raises a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageSixBinding4 implements ViewBinding {
   public static TextPageSixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298114;
+      id = R.id.text_view_0742;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

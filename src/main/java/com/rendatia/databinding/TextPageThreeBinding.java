@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching, so
     // bind receives the inflated root itself.
-    View root = inflater.inflate(2131494298, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_059a, parent, false);
     if (attachToParent) {
       // Attaching with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageThreeBinding implements ViewBinding {
   public static TextPageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298461;
+      id = R.id.text_view_089d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

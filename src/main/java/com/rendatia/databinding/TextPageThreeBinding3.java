@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. A layout
@@ -43,7 +44,7 @@ public final class TextPageThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done manually below, so inflate always hands back the new root rather than the
     // parent.
-    View root = inflater.inflate(2131494760, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextPageThreeBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298550;
+      id = R.id.tv_text_08f6;
       // A null result sends control past the return to the error path with id still set.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageThreeBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToRoot false applies its layout params, yet returns the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131494802, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_4, parent, false);
     // If parent is null and the flag is true, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageThreeBinding4 implements ViewBinding {
   public static TextPageThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299067;
+      id = R.id.text_view_0afb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageTwoBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the inflated layout, not the parent. The
     // parent, when given, only supplies layout params.
-    View root = inflater.inflate(2131494297, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_0599, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageTwoBinding implements ViewBinding {
   public static TextPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298543;
+      id = R.id.text_view_08ef;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block skips the return and reaches the throw, which names the missing id by

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and the single TextView it must contain. Instances come only from
@@ -43,7 +44,7 @@ public final class TextPageTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from returning the parent, which would make the root
     // cast in bind fail.
-    View root = inflater.inflate(2131494759, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextPageTwoBinding3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299003;
+      id = R.id.tv_text_0abb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

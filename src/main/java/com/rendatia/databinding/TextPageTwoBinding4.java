@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextPageTwoBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params while returning the
     // inflated root for binding.
-    View root = inflater.inflate(2131494801, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_4, parent, false);
     // Passing true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
   public static TextPageTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299410;
+      id = R.id.text_view_0c52;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

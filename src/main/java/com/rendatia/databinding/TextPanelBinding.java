@@ -41,7 +41,7 @@ public final class TextPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false makes inflate return this layout's root rather than
     // parent, which bind needs; parent still provides layout params.
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(R.layout.text_panel, parent, false);
     // A true flag with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

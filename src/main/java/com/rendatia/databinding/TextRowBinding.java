@@ -41,7 +41,7 @@ public final class TextRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the layout's root, not parent; parent only lends
     // its layout params here.
-    View root = inflater.inflate(2131493614, parent, false);
+    View root = inflater.inflate(R.layout.text_row, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root, not parent; attaching
     // is done by hand below.
-    View root = inflater.inflate(2131493611, parent, false);
+    View root = inflater.inflate(R.layout.text_screen, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

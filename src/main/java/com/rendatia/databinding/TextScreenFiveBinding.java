@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only supplies layout params. The manual addView below requires
     // a non-null parent if attachToParent is true.
-    View root = inflater.inflate(2131494328, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
     // Breaking out bypasses the return and reaches the throw, so binding never yields a null
     // textView.
     missingId: {
-      id = 2131298760;
+      id = R.id.text_view_09c8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenFourBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only shapes layout params. The view is added below, which
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494327, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenFourBinding implements ViewBinding {
     // When the child is absent, the break jumps past the return to the throw naming the missing
     // resource.
     missingId: {
-      id = 2131299401;
+      id = R.id.text_view_0c49;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

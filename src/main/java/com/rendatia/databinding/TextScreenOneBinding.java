@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params. Adding by hand
     // afterwards means attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494324, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenOneBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls to the throw, so a missing child fails
     // with its resource name.
     missingId: {
-      id = 2131298728;
+      id = R.id.text_view_09a8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenSevenBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params but attach is false. The view is added explicitly below, so a
     // true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131494330, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
     // The break skips the return and lands on the throw, so an absent TextView is reported by
     // resource name.
     missingId: {
-      id = 2131298342;
+      id = R.id.text_view_0826;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenSixBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params. attachToParent true
     // then needs a non-null parent for the addView below.
-    View root = inflater.inflate(2131494329, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenSixBinding implements ViewBinding {
     // A missing child breaks to the lines after this block, which throw with its resource name
     // instead of returning.
     missingId: {
-      id = 2131298139;
+      id = R.id.text_view_075b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

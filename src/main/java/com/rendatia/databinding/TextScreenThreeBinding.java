@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params while attach stays false. The explicit addView below then
     // needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494326, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
     // The break leaves the block before the return, so a missing TextView always ends in the
     // NullPointerException below.
     missingId: {
-      id = 2131299327;
+      id = R.id.text_view_0bff;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenThreeBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextScreenThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the layout root rather than the parent, which
     // only supplies layout params until the optional addView below.
-    View root = inflater.inflate(2131494515, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextScreenThreeBinding2 implements ViewBinding {
   public static TextScreenThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298091;
+      id = R.id.tv_text_072b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block reaches the throw, which reports the missing view's resource
       // name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextScreenTwoBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params. The view is added by hand below, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131494325, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
     // A null lookup breaks to the code after this block, which throws with the resource name
     // rather than returning a binding.
     missingId: {
-      id = 2131298372;
+      id = R.id.text_view_0844;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSevenActivityBinding11 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSevenActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without adding the view. The add happens
     // below, so attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131494799, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextSevenActivityBinding11 implements ViewBinding {
     // Breaking out skips the return and leaves id holding the ID whose lookup failed, so the
     // exception below names that view.
     missingId: {
-      id = 2131299263;
+      id = R.id.tv_text_0bbf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

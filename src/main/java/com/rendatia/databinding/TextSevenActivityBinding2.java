@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only takes layout params from the parent here; the flag below decides whether
     // to attach.
-    View root = inflater.inflate(2131493462, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_2, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +54,9 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
     // Leaving this block early means the child was not found, so only that case reaches the
     // exception.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298712);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_0998);
       if (textView == null) {
-        id = 2131298712;
+        id = R.id.text_view_0998;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSevenActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSevenActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params; the explicit add
     // attaches the root exactly once when requested.
-    View root = inflater.inflate(2131493945, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextSevenActivityBinding7 implements ViewBinding {
     // The labeled block sends a failed lookup to the shared error path below rather than returning
     // a binding with a null view.
     missingId: {
-      id = 2131298082;
+      id = R.id.tv_text_0722;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSevenBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching comes below so bind receives the inflated
     // root instead of the parent.
-    View root = inflater.inflate(2131494778, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_4, parent, false);
     // attachToParent true demands a non-null parent, as addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextSevenBinding4 implements ViewBinding {
     missingId: {
       // A missing child breaks to the throw, which names this id; a root other than a LinearLayout
       // fails the cast.
-      id = 2131298513;
+      id = R.id.message_text_08d1;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

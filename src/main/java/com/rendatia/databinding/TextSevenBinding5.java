@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView, both looked up once at bind time.
@@ -42,7 +43,7 @@ public final class TextSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attaching happens below, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494841, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextSevenBinding5 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298628;
+      id = R.id.tv_text_0944;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
   public static TextSixActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the flag below, never to the inflater.
-    View root = inflater.inflate(2131493461, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +51,9 @@ public final class TextSixActivityBinding2 implements ViewBinding {
   public static TextSixActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298028);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_06ec);
       if (textView == null) {
-        id = 2131298028;
+        id = R.id.text_view_06ec;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with the one TextView it must contain.
@@ -42,7 +43,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params, not attached here; the add happens below, so a null parent
     // with attachToParent true fails there.
-    View root = inflater.inflate(2131493524, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299451;
+      id = R.id.message_view_0c7b;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         // Leaves the block with id still set, so the message names the missing view.

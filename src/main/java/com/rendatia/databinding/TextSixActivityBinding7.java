@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSixActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSixActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies parent's layout params, and the separate add keeps the
     // root from being attached twice.
-    View root = inflater.inflate(2131493944, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextSixActivityBinding7 implements ViewBinding {
     // A missing child breaks out of this block to the throw below, so callers never receive a
     // binding holding null.
     missingId: {
-      id = 2131298631;
+      id = R.id.tv_text_0947;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

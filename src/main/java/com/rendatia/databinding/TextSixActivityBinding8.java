@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated LinearLayout root and the one TextView it must contain.
@@ -42,7 +43,7 @@ public final class TextSixActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not parent; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131494154, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextSixActivityBinding8 implements ViewBinding {
     int id;
     // On a failed lookup, id still names the absent view for the exception.
     missingId: {
-      id = 2131298195;
+      id = R.id.text_view_0793;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root layout and its one required text view; instances come only from bind.
@@ -42,7 +43,7 @@ public final class TextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; attaching happens
     // below, so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131493937, parent, false);
+    View root = inflater.inflate(R.layout.text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextSixBinding implements ViewBinding {
     // Looks up the required text view; a missing one falls through to the exception below.
     int id;
     missingId: {
-      id = 2131298885;
+      id = R.id.message_text_0a45;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextSixBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params only; the root is attached below, so bind always works on the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131494777, parent, false);
+    View root = inflater.inflate(R.layout.text_six_4, parent, false);
     // A true attachToParent with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextSixBinding4 implements ViewBinding {
     missingId: {
       // Without a child of this id, control breaks to the throw naming it; the root must also be a
       // LinearLayout.
-      id = 2131298843;
+      id = R.id.message_text_0a1b;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextThreeActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while a given parent still shapes the
     // layout params.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_2, parent, false);
     // Calling with true and a null parent cannot work.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +54,9 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
     int id;
     // Only a missing child reaches the code after this block.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298472);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_08a8);
       if (textView == null) {
-        id = 2131298472;
+        id = R.id.text_view_08a8;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with the one TextView it must contain.
@@ -42,7 +43,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params, not attached yet; attaching happens below, so
     // parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493521, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298915;
+      id = R.id.message_view_0a63;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         // Exits with id still set, so the exception can name the missing resource.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextThreeActivityBinding7 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextThreeActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still uses parent for layout params, and the separate add keeps the
     // root from being attached twice.
-    View root = inflater.inflate(2131493941, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class TextThreeActivityBinding7 implements ViewBinding {
     // A missing child breaks out of this block to the throw below rather than producing a binding
     // with a null field.
     missingId: {
-      id = 2131299184;
+      id = R.id.tv_text_0b70;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextThreeBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the returned view is the layout root; attaching happens
     // below and bind runs on that root.
-    View root = inflater.inflate(2131494774, parent, false);
+    View root = inflater.inflate(R.layout.text_three_4, parent, false);
     // A true flag requires a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextThreeBinding4 implements ViewBinding {
     missingId: {
       // If no child has this id, the break reaches the throw, which reports the id's name; the
       // root must also be a LinearLayout.
-      id = 2131298254;
+      id = R.id.message_text_07ce;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

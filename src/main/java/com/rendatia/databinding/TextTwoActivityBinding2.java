@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextTwoActivityBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
   public static TextTwoActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflater itself; the flag below decides it.
-    View root = inflater.inflate(2131493457, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,9 +52,9 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
   public static TextTwoActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298036);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_06f4);
       if (textView == null) {
-        id = 2131298036;
+        id = R.id.text_view_06f4;
         break missingId;
       }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs a LinearLayout root with its single required TextView.
@@ -42,7 +43,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params without being attached here; the add happens below, so a null
     // parent with attachToParent true fails there.
-    View root = inflater.inflate(2131493520, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299412;
+      id = R.id.message_view_0c54;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         // Leaves the block with id still holding the lookup, so the message can name the missing

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextTwoActivityBinding7 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextTwoActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets parent supply layout params without attaching; the add below
     // attaches the root once, and only when asked.
-    View root = inflater.inflate(2131493940, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextTwoActivityBinding7 implements ViewBinding {
     // Breaking out of this block on a missing view reaches the throw below, so callers never
     // receive a binding holding null.
     missingId: {
-      id = 2131298597;
+      id = R.id.tv_text_0925;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextTwoBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so a true flag with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131494227, parent, false);
+    View root = inflater.inflate(R.layout.text_two_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextTwoBinding3 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299262;
+      id = R.id.tv_text_0bbe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextTwoBinding4 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the root is attached separately so bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131494773, parent, false);
+    View root = inflater.inflate(R.layout.text_two_4, parent, false);
     // Calling with attachToParent true and a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextTwoBinding4 implements ViewBinding {
     missingId: {
       // A missing child jumps to the throw, which names this id; a non-LinearLayout root fails the
       // cast instead.
-      id = 2131298314;
+      id = R.id.message_text_080a;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

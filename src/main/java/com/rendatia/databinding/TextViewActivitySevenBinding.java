@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances exist only once bind has found the required text view under the root.
@@ -45,7 +46,7 @@ public final class TextViewActivitySevenBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the inflated root, not parent, reaches bind; parent only
         // supplies layout params. attachToParent needs a non-null parent.
-        View root= inflater.inflate(2131493595, parent, false);
+        View root= inflater.inflate(R.layout.text_view_activity_seven, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class TextViewActivitySevenBinding implements ViewBinding {
         int id;
         // A missing child breaks to the error path below, which names the id by resource name.
         missingId: {
-            id= 2131298636;
+            id= R.id.text_view_094c;
             TextView textView= ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances exist only once bind has found the required text view under the root.
@@ -45,7 +46,7 @@ public final class TextViewActivitySixBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind gets the inflated root rather than parent, which only
         // supplies layout params. attachToParent needs a non-null parent.
-        View root= inflater.inflate(2131493594, parent, false);
+        View root= inflater.inflate(R.layout.text_view_activity_six, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class TextViewActivitySixBinding implements ViewBinding {
         int id;
         // A missing child breaks to the error path below, which names the id by resource name.
         missingId: {
-            id= 2131298594;
+            id= R.id.text_view_0922;
             TextView textView= ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewFiveBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewFiveBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately so this call returns the inflated root, not the parent that
         // bind would otherwise try to cast.
-        View root = inflater.inflate(2131493873, parent, false);
+        View root = inflater.inflate(R.layout.text_view_five, parent, false);
         // True here needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewFiveBinding implements ViewBinding {
     public static TextViewFiveBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131299321;
+            id = R.id.tv_text_0bf9;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

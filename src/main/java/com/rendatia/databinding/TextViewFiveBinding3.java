@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewFiveBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the inflated view as the root to bind. Explicit attaching
     // follows only when requested.
-    View root = inflater.inflate(2131494132, parent, false);
+    View root = inflater.inflate(R.layout.text_view_five_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewFiveBinding3 implements ViewBinding {
     // A missing child leaves this block early, and the code below turns the numeric ID into a
     // resource name for the error.
     missingId: {
-      id = 2131298808;
+      id = R.id.text_view_09f8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewFourBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewFourBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the layout root is returned instead of the parent;
         // adding the view by hand keeps bind working on that root.
-        View root = inflater.inflate(2131493872, parent, false);
+        View root = inflater.inflate(R.layout.text_view_four, parent, false);
         // Callers passing true must also pass a parent.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewFourBinding implements ViewBinding {
     public static TextViewFourBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298164;
+            id = R.id.tv_text_0774;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewFourBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params without attaching here. A true attachToParent adds the root
     // afterwards and then requires a non-null parent.
-    View root = inflater.inflate(2131494131, parent, false);
+    View root = inflater.inflate(R.layout.text_view_four_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewFourBinding3 implements ViewBinding {
     // Breaking out skips the return, so a missing child always ends in the exception naming its
     // resource.
     missingId: {
-      id = 2131298920;
+      id = R.id.text_view_0a68;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

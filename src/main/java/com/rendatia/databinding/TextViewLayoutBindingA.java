@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for an activity layout holding a single text view.
@@ -44,7 +45,7 @@ public final class TextViewLayoutBindingA implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding below lets parent supply layout params while bind
         // receives the inflated root itself.
-        View root = inflater.inflate(2131493652, parent, false);
+        View root = inflater.inflate(R.layout.text_view_layout_binding_a, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true; otherwise this throws
             // NullPointerException.
@@ -58,7 +59,7 @@ public final class TextViewLayoutBindingA implements ViewBinding {
         // Falls through to the exception with the resource name when the text view is missing.
         int id;
         missingId: {
-            id = 2131297938;
+            id = R.id.text_view_0692;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

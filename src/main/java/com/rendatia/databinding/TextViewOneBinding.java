@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewOneBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewOneBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach so it returns the layout root rather than the parent,
         // which bind then casts to LinearLayout.
-        View root = inflater.inflate(2131493869, parent, false);
+        View root = inflater.inflate(R.layout.text_view_one, parent, false);
         // A true flag requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewOneBinding implements ViewBinding {
     public static TextViewOneBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131297941;
+            id = R.id.tv_text_0695;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

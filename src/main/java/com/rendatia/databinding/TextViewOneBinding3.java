@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewOneBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; attaching happens below, and
     // the returned root is always the inflated view.
-    View root = inflater.inflate(2131494128, parent, false);
+    View root = inflater.inflate(R.layout.text_view_one_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewOneBinding3 implements ViewBinding {
     // A missing child breaks out of this block to the throw below, which names the view by its
     // resource name.
     missingId: {
-      id = 2131298322;
+      id = R.id.text_view_0812;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewSevenBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewSevenBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching here means the layout root is returned, which is the view bind casts; the
         // parent is used only for layout params.
-        View root = inflater.inflate(2131493875, parent, false);
+        View root = inflater.inflate(R.layout.text_view_seven, parent, false);
         // A true flag requires parent to be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewSevenBinding implements ViewBinding {
     public static TextViewSevenBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298929;
+            id = R.id.tv_text_0a71;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

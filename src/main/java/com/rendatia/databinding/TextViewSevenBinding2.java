@@ -41,7 +41,7 @@ public final class TextViewSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params, while false defers attaching so the view is
     // added only once, below.
-    View root = inflater.inflate(2131494085, parent, false);
+    View root = inflater.inflate(R.layout.text_view_seven_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewSevenBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated view itself while still using the parent for layout
     // params. Attaching is handled just after.
-    View root = inflater.inflate(2131494134, parent, false);
+    View root = inflater.inflate(R.layout.text_view_seven_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewSevenBinding3 implements ViewBinding {
     // When the lookup returns null, the break bypasses the return and the exception reports the
     // resource name.
     missingId: {
-      id = 2131298198;
+      id = R.id.text_view_0796;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewSixBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewSixBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching returns the layout root; the parent still supplies its
         // layout params, and the manual add below covers attaching.
-        View root = inflater.inflate(2131493874, parent, false);
+        View root = inflater.inflate(R.layout.text_view_six, parent, false);
         // Requires a non-null parent whenever this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewSixBinding implements ViewBinding {
     public static TextViewSixBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298009;
+            id = R.id.tv_text_06d9;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewSixBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching is deferred. When attachToParent is true,
     // parent must not be null.
-    View root = inflater.inflate(2131494133, parent, false);
+    View root = inflater.inflate(R.layout.text_view_six_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewSixBinding3 implements ViewBinding {
     // Control reaches the throw below only through this break, so the error always names the
     // missing view's resource.
     missingId: {
-      id = 2131298455;
+      id = R.id.text_view_0897;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

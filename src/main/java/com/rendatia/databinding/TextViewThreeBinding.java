@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewThreeBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewThreeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach off, the parent only supplies layout params and the inflated root comes
         // back, which is what bind expects to cast.
-        View root = inflater.inflate(2131493871, parent, false);
+        View root = inflater.inflate(R.layout.text_view_three, parent, false);
         // When this flag is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewThreeBinding implements ViewBinding {
     public static TextViewThreeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298981;
+            id = R.id.tv_text_0aa5;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewThreeBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated view itself is returned. The parent only shapes layout
     // params, and attaching is done explicitly after.
-    View root = inflater.inflate(2131494130, parent, false);
+    View root = inflater.inflate(R.layout.text_view_three_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewThreeBinding3 implements ViewBinding {
     // A null lookup exits this block to the throw below, whose message carries the resource name
     // of the absent view.
     missingId: {
-      id = 2131298275;
+      id = R.id.text_view_07e3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

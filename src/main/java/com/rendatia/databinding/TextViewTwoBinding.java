@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewTwoBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class TextViewTwoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflated root as the return value; attaching here would hand
         // back the parent instead, and bind would cast that.
-        View root = inflater.inflate(2131493870, parent, false);
+        View root = inflater.inflate(R.layout.text_view_two, parent, false);
         // Attaching needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +53,7 @@ public final class TextViewTwoBinding implements ViewBinding {
     public static TextViewTwoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131298495;
+            id = R.id.tv_text_08bf;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

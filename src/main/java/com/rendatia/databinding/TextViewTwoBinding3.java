@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TextViewTwoBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextViewTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent supply layout params. attachToParent is applied below
     // and needs a non-null parent when true.
-    View root = inflater.inflate(2131494129, parent, false);
+    View root = inflater.inflate(R.layout.text_view_two_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextViewTwoBinding3 implements ViewBinding {
     // If the child is absent, control leaves this block and the exception reports the view by
     // resource name rather than number.
     missingId: {
-      id = 2131299225;
+      id = R.id.text_view_0b99;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ThirdActivityBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ThirdActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attaching to the step below, while a non-null parent still supplies
     // layout params.
-    View root = inflater.inflate(2131493689, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_2, parent, false);
     // With attachToParent true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ThirdActivityBinding2 implements ViewBinding {
   public static ThirdActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298283;
+      id = R.id.text_view_07eb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

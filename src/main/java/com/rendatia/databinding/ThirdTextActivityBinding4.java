@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ThirdTextActivityBinding4 implements ViewBinding {
     @NonNull
@@ -39,7 +40,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps root as the layout's own root rather than parent.
         // Attaching happens separately and needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131494347, parent, false);
+        View root = inflater.inflate(R.layout.third_text_activity_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +53,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
         // Leaving this labeled block signals a missing text view. The lines after it then report
         // the ID by resource name instead of returning.
         missingId: {
-            id = 2131298949;
+            id = R.id.text_view_0a85;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ThirdTextBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ThirdTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached yields the layout's own root for bind; attaching would return the
     // parent, which bind cannot use.
-    View root = inflater.inflate(2131494410, parent, false);
+    View root = inflater.inflate(R.layout.third_text_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ThirdTextBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298204;
+      id = R.id.tv_text_079c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

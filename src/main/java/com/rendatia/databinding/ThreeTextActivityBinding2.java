@@ -46,7 +46,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout's own root, so bind gets it and not parent. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(2131493815, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

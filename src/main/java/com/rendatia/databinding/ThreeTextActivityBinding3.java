@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ThreeTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ThreeTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; the view is added just once, below, and only
     // when asked.
-    View root = inflater.inflate(2131494501, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_3, parent, false);
     if (attachToParent) {
       // This call needs a parent, so attachToParent true with a null parent throws
       // NullPointerException.
@@ -53,7 +54,7 @@ public final class ThreeTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131298098;
+      id = R.id.text_view_0732;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

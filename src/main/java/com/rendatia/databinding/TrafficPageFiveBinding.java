@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TrafficPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the caller's flag alone decides whether addView runs. parent
     // still sets the layout params.
-    View root = inflater.inflate(2131493740, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_five, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TrafficPageFiveBinding implements ViewBinding {
   public static TrafficPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299064;
+      id = R.id.page_five_text_0af8;
       TextView pageFiveText = ViewBindings.findChildViewById(rootView, id);
       if (pageFiveText == null) {
         break missingId;

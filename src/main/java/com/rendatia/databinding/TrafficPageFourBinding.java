@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageFourBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TrafficPageFourBinding implements ViewBinding {
   public static TrafficPageFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; the root is attached by the explicit addView below.
-    View root = inflater.inflate(2131493739, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_four, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TrafficPageFourBinding implements ViewBinding {
     // The labeled block lets a missing view fall through to one shared error path, so bind never
     // returns null.
     missingId: {
-      id = 2131298145;
+      id = R.id.page_four_text_0761;
       TextView pageFourText = ViewBindings.findChildViewById(rootView, id);
       if (pageFourText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TrafficPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root gets its layout params; attaching is left to the addView
     // below, so the root is added at most once.
-    View root = inflater.inflate(2131493736, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_one, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TrafficPageOneBinding implements ViewBinding {
   public static TrafficPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299203;
+      id = R.id.page_one_text_0b83;
       TextView pageOneText = ViewBindings.findChildViewById(rootView, id);
       if (pageOneText == null) {
         break missingId;

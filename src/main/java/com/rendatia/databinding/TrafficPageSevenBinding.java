@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageSevenBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TrafficPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only; attaching happens below, and only when attachToParent is
     // true.
-    View root = inflater.inflate(2131493742, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_seven, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null in this branch.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TrafficPageSevenBinding implements ViewBinding {
   public static TrafficPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298075;
+      id = R.id.summary_text_071b;
       // The view is looked up among rootView's descendants. If it is missing, control breaks to
       // the NullPointerException below, so summaryText is never null.
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);

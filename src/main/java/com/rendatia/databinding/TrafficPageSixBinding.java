@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageSixBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TrafficPageSixBinding implements ViewBinding {
   public static TrafficPageSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching and is added below only when attachToParent is true.
-    View root = inflater.inflate(2131493741, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_six, parent, false);
     if (attachToParent) {
       // NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class TrafficPageSixBinding implements ViewBinding {
   public static TrafficPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298665;
+      id = R.id.page_six_text_0969;
       // Finds the view among rootView's descendants. A layout without this id leads to the
       // exception below rather than a null field.
       TextView pageSixText = ViewBindings.findChildViewById(rootView, id);

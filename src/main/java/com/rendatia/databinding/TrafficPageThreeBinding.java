@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageThreeBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class TrafficPageThreeBinding implements ViewBinding {
   @NonNull
   public static TrafficPageThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493738, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class TrafficPageThreeBinding implements ViewBinding {
   public static TrafficPageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298769;
+      id = R.id.page_three_text_09d1;
       // Looks among the descendants of rootView, not at rootView itself. A null result means the
       // layout has no view with this id.
       TextView pageThreeText = ViewBindings.findChildViewById(rootView, id);

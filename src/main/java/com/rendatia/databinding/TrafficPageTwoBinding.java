@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageTwoBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TrafficPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here because attaching is done separately below; parent still
     // supplies the root's layout params.
-    View root = inflater.inflate(2131493737, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_two, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class TrafficPageTwoBinding implements ViewBinding {
   public static TrafficPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297922;
+      id = R.id.page_two_text_0682;
       TextView pageTwoText = ViewBindings.findChildViewById(rootView, id);
       if (pageTwoText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TrafficPageTwoBinding2 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TrafficPageTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets its layout params apply; addView below does
     // any attaching.
-    View root = inflater.inflate(2131493968, parent, false);
+    View root = inflater.inflate(R.layout.traffic_page_two_2, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TrafficPageTwoBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the error below.
     missingId: {
-      id = 2131298644;
+      id = R.id.tv_text_0954;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

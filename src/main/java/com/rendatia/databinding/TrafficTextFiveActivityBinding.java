@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextFiveActivityBinding implements ViewBinding {
   public static TrafficTextFiveActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493831, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_five_activity, parent, false);
     // Inflating unattached and adding afterwards means bind() receives the layout root, not the
     // parent. With a null parent, a true flag fails on addView.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextFiveActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298996;
+      id = R.id.tv_text_0ab4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

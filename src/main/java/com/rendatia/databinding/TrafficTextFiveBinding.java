@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Carries the inflated root and its one mandatory text view. Built only by bind, so messageView is
@@ -43,7 +44,7 @@ public final class TrafficTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps the return value as the inflated root for bind. Manual
     // attaching means attachToParent true requires a parent.
-    View root = inflater.inflate(2131493642, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextFiveBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131298363;
+      id = R.id.message_view_083b;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextFourActivityBinding implements ViewBinding {
   public static TrafficTextFourActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493830, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_four_activity, parent, false);
     // The view is added to the parent only after inflating unattached, which keeps the layout root
     // as the value given to bind(). A null parent with true throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextFourActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298492;
+      id = R.id.tv_text_08bc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for a root and one required text view. Every instance passes through bind, so
@@ -43,7 +44,7 @@ public final class TrafficTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate with false returns the inflated root itself, which bind needs. When attachToParent
     // is true, parent must not be null for the addView call.
-    View root = inflater.inflate(2131493641, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextFourBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131298058;
+      id = R.id.message_view_070a;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

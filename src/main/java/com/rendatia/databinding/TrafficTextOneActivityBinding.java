@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextOneActivityBinding implements ViewBinding {
   public static TrafficTextOneActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493827, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_one_activity, parent, false);
     // The layout is inflated unattached and added here, so bind() always gets the layout's own
     // root. Passing true requires a non-null parent, or addView throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextOneActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298503;
+      id = R.id.tv_text_08c7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

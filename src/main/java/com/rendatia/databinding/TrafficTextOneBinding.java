@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required text view. Instances come only from bind, so
@@ -43,7 +44,7 @@ public final class TrafficTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes inflate return the inflated view itself, so bind receives it.
     // attachToParent true therefore needs a non-null parent.
-    View root = inflater.inflate(2131493638, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextOneBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131299281;
+      id = R.id.message_view_0bd1;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

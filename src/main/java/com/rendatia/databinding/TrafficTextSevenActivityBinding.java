@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextSevenActivityBinding implements ViewBinding {
   public static TrafficTextSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493833, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_seven_activity, parent, false);
     // Inflation leaves the root unattached, and it is added here so bind() still sees the layout
     // root. A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextSevenActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298835;
+      id = R.id.tv_text_0a13;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

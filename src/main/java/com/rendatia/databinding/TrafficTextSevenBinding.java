@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * References the inflated root and its single required text view. Only bind creates instances, so
@@ -43,7 +44,7 @@ public final class TrafficTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root view itself for bind. The later addView needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextSevenBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131298592;
+      id = R.id.message_view_0920;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

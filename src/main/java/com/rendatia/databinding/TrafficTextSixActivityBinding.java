@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextSixActivityBinding implements ViewBinding {
   public static TrafficTextSixActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493832, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_six_activity, parent, false);
     // The root is attached here, after inflation, so the view passed to bind() is the layout's own
     // root. A null parent with attachToParent true throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextSixActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298708;
+      id = R.id.tv_text_0994;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

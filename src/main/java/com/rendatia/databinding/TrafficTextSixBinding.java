@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Keeps the inflated root and one required text view. bind is the sole constructor caller, so
@@ -43,7 +44,7 @@ public final class TrafficTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the call return the inflated root instead of the parent, so bind searches the
     // right view. A null parent fails when attachToParent is true.
-    View root = inflater.inflate(2131493643, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextSixBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131299450;
+      id = R.id.message_view_0c7a;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

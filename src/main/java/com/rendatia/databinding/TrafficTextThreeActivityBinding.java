@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextThreeActivityBinding implements ViewBinding {
   public static TrafficTextThreeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493829, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_three_activity, parent, false);
     // Attaching happens here instead of inside inflate() so the returned root is the layout's own
     // view. A true flag with a null parent throws on addView.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextThreeActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298242;
+      id = R.id.tv_text_07c2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Pairs the inflated root with its single required text view. Since only bind constructs it,
@@ -43,7 +44,7 @@ public final class TrafficTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually below so the inflated root, not the parent, goes to bind. A null
     // parent with attachToParent true throws.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextThreeBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131299387;
+      id = R.id.message_view_0c3b;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * A view binding class for a layout with a LinearLayout root and a single TextView.
@@ -41,7 +42,7 @@ public final class TrafficTextTwoActivityBinding implements ViewBinding {
   public static TrafficTextTwoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131493828, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_two_activity, parent, false);
     // Inflation never attaches, so bind() gets the layout root rather than the parent. With
     // attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class TrafficTextTwoActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131298727;
+      id = R.id.tv_text_09a7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

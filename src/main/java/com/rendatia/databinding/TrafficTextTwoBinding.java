@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the inflated root and one required text view. bind is the only path to an instance, so
@@ -43,7 +44,7 @@ public final class TrafficTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the inflated root rather than the parent, which bind
     // depends on. Adding it by hand means a null parent fails when attachToParent is true.
-    View root = inflater.inflate(2131493639, parent, false);
+    View root = inflater.inflate(R.layout.traffic_text_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TrafficTextTwoBinding implements ViewBinding {
     // The text view is looked up among the root's children; a missing one is an error.
     int id;
     missingId: {
-      id = 2131298591;
+      id = R.id.message_view_091f;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Exposes messageText from a LinearLayout root; bind rejects layouts lacking it.
@@ -43,7 +44,7 @@ public final class TrafficViolationActivityFiveBinding implements ViewBinding {
   public static TrafficViolationActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, which bind casts.
-    View root = inflater.inflate(2131493894, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_five, parent, false);
     // True with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TrafficViolationActivityFiveBinding implements ViewBinding {
     int id;
     // The break carries the failed id to the exception message below.
     missingId: {
-      id = 2131298433;
+      id = R.id.message_text_0881;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

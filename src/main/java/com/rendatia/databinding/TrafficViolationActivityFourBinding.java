@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps one inflated layout; messageText is never null in a constructed instance.
@@ -44,7 +45,7 @@ public final class TrafficViolationActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding after inflation keeps root as the view passed to bind; attaching during inflate would
     // return parent.
-    View root = inflater.inflate(2131493893, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_four, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TrafficViolationActivityFourBinding implements ViewBinding {
     int id;
     // Only a missing messageText leaves this block by break, and it always ends in the throw.
     missingId: {
-      id = 2131298978;
+      id = R.id.message_text_0aa2;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView; bind throws instead of building a binding
@@ -44,7 +45,7 @@ public final class TrafficViolationActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding the view afterwards keeps root, not parent, as the
     // view handed to bind.
-    View root = inflater.inflate(2131493890, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_one, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TrafficViolationActivityOneBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set to the lookup that failed, so the message names that view.
     missingId: {
-      id = 2131299459;
+      id = R.id.message_text_0c83;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

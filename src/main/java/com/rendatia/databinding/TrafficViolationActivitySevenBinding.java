@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * bind returns a complete binding or throws; no field is ever null.
@@ -44,7 +45,7 @@ public final class TrafficViolationActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching during inflate would return parent instead of root, which is why attach is false
     // and addView follows.
-    View root = inflater.inflate(2131493896, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_seven, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TrafficViolationActivitySevenBinding implements ViewBinding {
     int id;
     // The break leaves id naming the missing view for the error message.
     missingId: {
-      id = 2131298771;
+      id = R.id.message_text_09d3;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Each instance holds a LinearLayout root and its required messageText, both non-null.
@@ -43,7 +44,7 @@ public final class TrafficViolationActivitySixBinding implements ViewBinding {
   public static TrafficViolationActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards keeps bind working on root rather than on parent.
-    View root = inflater.inflate(2131493895, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_six, parent, false);
     // A null parent with attach true throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TrafficViolationActivitySixBinding implements ViewBinding {
     int id;
     // On a failed lookup the break skips the return and the throw reports this id.
     missingId: {
-      id = 2131298614;
+      id = R.id.message_text_0936;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

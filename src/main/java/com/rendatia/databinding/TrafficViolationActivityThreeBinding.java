@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * bind either returns a binding with both fields set or throws.
@@ -44,7 +45,7 @@ public final class TrafficViolationActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, when present, only supplies layout params here; the view is added below so root
     // stays the returned view.
-    View root = inflater.inflate(2131493892, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_three, parent, false);
     // A null parent with true here throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TrafficViolationActivityThreeBinding implements ViewBinding {
     int id;
     // id stays outside the block so the error path can name the view that was not found.
     missingId: {
-      id = 2131298331;
+      id = R.id.message_text_081b;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

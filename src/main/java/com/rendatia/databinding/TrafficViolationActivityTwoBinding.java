@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Binding for one layout whose root must be a LinearLayout containing a required messageText.
@@ -44,7 +45,7 @@ public final class TrafficViolationActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching inside inflate would return parent, which bind could not cast, so attaching
     // happens after inflation.
-    View root = inflater.inflate(2131493891, parent, false);
+    View root = inflater.inflate(R.layout.traffic_violation_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TrafficViolationActivityTwoBinding implements ViewBinding {
     int id;
     // A failed lookup breaks to the throw below with id still naming the missing view.
     missingId: {
-      id = 2131298884;
+      id = R.id.message_text_0a44;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps the root layout and its one required text view; only bind creates instances.
@@ -41,7 +42,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
   public static TwoTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching happens below.
-    View root = inflater.inflate(2131493562, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity, parent, false);
     // A true attachToParent with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298079;
+      id = R.id.tv_text_071f;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new layout root instead of parent, which bind needs.
     // A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493814, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

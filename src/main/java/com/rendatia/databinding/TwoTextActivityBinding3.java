@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class TwoTextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TwoTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply, while false keeps the inflater from attaching,
     // so only the step below adds the view.
-    View root = inflater.inflate(2131494500, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_3, parent, false);
     if (attachToParent) {
       // A true attachToParent with no parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class TwoTextActivityBinding3 implements ViewBinding {
     // Falls through to the error below when the layout lacks the text view.
     int id;
     missingId: {
-      id = 2131298937;
+      id = R.id.text_view_0a79;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -42,7 +43,7 @@ public final class ViewFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred so bind is handed the inflated root; the parent supplies layout
     // params only.
-    View root = inflater.inflate(2131493383, parent, false);
+    View root = inflater.inflate(R.layout.view_five, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewFiveBinding implements ViewBinding {
   public static ViewFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298904;
+      id = R.id.tv_text_0a58;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

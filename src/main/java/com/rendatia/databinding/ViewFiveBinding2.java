@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -41,7 +42,7 @@ public final class ViewFiveBinding2 implements ViewBinding {
   public static ViewFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the root itself is returned; the parent still supplies layout params.
-    View root = inflater.inflate(2131494888, parent, false);
+    View root = inflater.inflate(R.layout.view_five_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViewFiveBinding2 implements ViewBinding {
   public static ViewFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298853;
+      id = R.id.tv_text_five_0a25;
       TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -42,7 +43,7 @@ public final class ViewFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only, so bind always receives the inflated root rather than
     // the parent.
-    View root = inflater.inflate(2131493382, parent, false);
+    View root = inflater.inflate(R.layout.view_four, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewFourBinding implements ViewBinding {
   public static ViewFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299278;
+      id = R.id.tv_text_0bce;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -42,7 +43,7 @@ public final class ViewOneBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent only supplies layout params here, so bind always receives the inflated root rather
     // than the parent.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.view_one, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewOneBinding implements ViewBinding {
   public static ViewOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299062;
+      id = R.id.tv_text_0af6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -41,7 +42,7 @@ public final class ViewOneBinding2 implements ViewBinding {
   public static ViewOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the root itself is returned; the parent still supplies layout params.
-    View root = inflater.inflate(2131494884, parent, false);
+    View root = inflater.inflate(R.layout.view_one_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewOneBinding2 implements ViewBinding {
     int id;
     // Breaking out means the child is absent; its resource name goes into the exception.
     missingId: {
-      id = 2131298138;
+      id = R.id.tv_text_one_075a;
       TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -42,7 +43,7 @@ public final class ViewSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; attaching later keeps bind working on the inflated
     // root, not the parent.
-    View root = inflater.inflate(2131493385, parent, false);
+    View root = inflater.inflate(R.layout.view_seven, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewSevenBinding implements ViewBinding {
   public static ViewSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299365;
+      id = R.id.tv_text_0c25;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -42,7 +43,7 @@ public final class ViewSixBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent supplies layout params only, so bind always gets the inflated root, not the
     // parent.
-    View root = inflater.inflate(2131493384, parent, false);
+    View root = inflater.inflate(R.layout.view_six, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ViewSixBinding implements ViewBinding {
   public static ViewSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299484;
+      id = R.id.tv_text_0c9c;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

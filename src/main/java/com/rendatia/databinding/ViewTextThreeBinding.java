@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView.
@@ -42,7 +43,7 @@ public final class ViewTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false builds the root's layout params for that parent type without
     // attaching it yet.
-    View root = inflater.inflate(2131494690, parent, false);
+    View root = inflater.inflate(R.layout.view_text_three, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ViewTextThreeBinding implements ViewBinding {
     // Leaving the block means the child view was not found.
     int id;
     missingId: {
-      id = 2131298791;
+      id = R.id.text_view_09e7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -41,7 +42,7 @@ public final class ViewThreeBinding implements ViewBinding {
   public static ViewThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; bind must see the inflated root, not the parent.
-    View root = inflater.inflate(2131493381, parent, false);
+    View root = inflater.inflate(R.layout.view_three, parent, false);
     // True together with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViewThreeBinding implements ViewBinding {
   public static ViewThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299200;
+      id = R.id.tv_text_0b80;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

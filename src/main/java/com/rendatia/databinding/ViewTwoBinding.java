@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView.
@@ -41,7 +42,7 @@ public final class ViewTwoBinding implements ViewBinding {
   public static ViewTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attachment is left to the next step so that bind gets the inflated root, not the parent.
-    View root = inflater.inflate(2131493380, parent, false);
+    View root = inflater.inflate(R.layout.view_two, parent, false);
     // Passing true with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViewTwoBinding implements ViewBinding {
   public static ViewTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299393;
+      id = R.id.tv_text_0c41;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. Only bind() creates instances, after the
@@ -43,7 +44,7 @@ public final class ViolationActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's root itself, and parent only contributes layout
     // params. Attaching happens next and needs a non-null parent.
-    View root = inflater.inflate(2131494167, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationActivityFiveBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298635;
+      id = R.id.tv_text_094b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. Construction goes through bind(), which
@@ -43,7 +44,7 @@ public final class ViolationActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns this layout's own root, still measured against parent when one
     // is given. A true attachToParent then requires a non-null parent.
-    View root = inflater.inflate(2131494166, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationActivityFourBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299230;
+      id = R.id.tv_text_0b9e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

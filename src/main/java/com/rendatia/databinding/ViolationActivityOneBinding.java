@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind(), so both
@@ -44,7 +45,7 @@ public final class ViolationActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root while parent still supplies
     // layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494163, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ViolationActivityOneBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299332;
+      id = R.id.tv_text_0c04;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. bind() is the only path to an instance
@@ -44,7 +45,7 @@ public final class ViolationActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return this layout's root, with parent used only for layout
     // params. A true attachToParent then needs a non-null parent.
-    View root = inflater.inflate(2131494169, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ViolationActivitySevenBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298509;
+      id = R.id.tv_text_08cd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

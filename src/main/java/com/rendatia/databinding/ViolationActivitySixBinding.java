@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. Instances exist only through bind(), so
@@ -43,7 +44,7 @@ public final class ViolationActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the root of this layout, which bind() expects. Adding it
     // to parent afterwards requires a non-null parent.
-    View root = inflater.inflate(2131494168, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationActivitySixBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298107;
+      id = R.id.tv_text_073b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. Both are non-null because bind() throws
@@ -43,7 +44,7 @@ public final class ViolationActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here false keeps the inflated root as the returned view, and parent, if given, still sizes
     // it. Attaching is done afterwards and fails on a null parent.
-    View root = inflater.inflate(2131494165, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationActivityThreeBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131297990;
+      id = R.id.tv_text_06c6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

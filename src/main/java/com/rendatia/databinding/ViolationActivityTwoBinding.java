@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the inflated root and its one required TextView. The private constructor means bind() is
@@ -43,7 +44,7 @@ public final class ViolationActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets bind() receive this layout's root rather than the
     // parent. The view is attached separately below, which needs a non-null parent.
-    View root = inflater.inflate(2131494164, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationActivityTwoBinding implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298066;
+      id = R.id.tv_text_0712;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

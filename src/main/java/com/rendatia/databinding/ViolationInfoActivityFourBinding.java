@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, so text is never null.
@@ -41,7 +42,7 @@ public final class ViolationInfoActivityFourBinding implements ViewBinding {
   public static ViolationInfoActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(2131494677, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_activity_four, parent, false);
     // True needs a non-null parent, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViolationInfoActivityFourBinding implements ViewBinding {
   public static ViolationInfoActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298540;
+      id = R.id.text_08ec;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

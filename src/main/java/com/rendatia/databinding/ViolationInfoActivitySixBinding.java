@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Instances come only from bind, so text is never null.
@@ -41,7 +42,7 @@ public final class ViolationInfoActivitySixBinding implements ViewBinding {
   public static ViolationInfoActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(2131494679, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_activity_six, parent, false);
     // True needs a non-null parent, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViolationInfoActivitySixBinding implements ViewBinding {
   public static ViolationInfoActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298282;
+      id = R.id.text_07ea;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Adding the view to the parent happens in the
     // branch below.
-    View root = inflater.inflate(2131493418, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_five, parent, false);
     // A null parent combined with true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ViolationInfoFiveBinding implements ViewBinding {
   public static ViolationInfoFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298780;
+      id = R.id.text_view_09dc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the required child is not found, the code throws instead of building a binding with a
       // null field.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoFourBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here. Inflating with true would hand back the parent, and bind would
     // search the wrong view.
-    View root = inflater.inflate(2131493417, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_four, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ViolationInfoFourBinding implements ViewBinding {
   public static ViolationInfoFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299121;
+      id = R.id.text_view_0b31;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of missingId is the only path to the exception below. Every other path
       // returns a complete binding.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Holds the root layout and its one required text view. Instances come only from bind, because the
@@ -43,7 +44,7 @@ public final class ViolationInfoOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. Passing true would
     // return the parent instead of the layout root.
-    View root = inflater.inflate(2131493414, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_one, parent, false);
     // Attaching needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ViolationInfoOneBinding implements ViewBinding {
   public static ViolationInfoOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299266;
+      id = R.id.text_view_0bc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageFiveBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind expects; the parent is
     // attached below.
-    View root = inflater.inflate(2131494293, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_five, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViolationInfoPageFiveBinding implements ViewBinding {
     // Exiting this block means the TextView lookup found nothing, and the code after it reports
     // the missing id by resource name.
     missingId: {
-      id = 2131298596;
+      id = R.id.tv_text_0924;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageFourBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself so bind receives it; attaching is done
     // below.
-    View root = inflater.inflate(2131494292, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_four, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViolationInfoPageFourBinding implements ViewBinding {
     // Breaking out of this block means the required TextView was not found; the resource name of
     // its id goes into the thrown message.
     missingId: {
-      id = 2131298054;
+      id = R.id.tv_text_0706;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

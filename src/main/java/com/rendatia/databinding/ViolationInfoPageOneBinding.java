@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself, so it can be bound;
     // attaching is done below.
-    View root = inflater.inflate(2131494289, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_one, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class ViolationInfoPageOneBinding implements ViewBinding {
     // Breaking out of this block means the TextView is absent, and its id's resource name goes
     // into the exception.
     missingId: {
-      id = 2131298541;
+      id = R.id.tv_text_08ed;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageSevenBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ViolationInfoPageSevenBinding implements ViewBinding {
   public static ViolationInfoPageSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, not the parent; attaching is done below.
-    View root = inflater.inflate(2131494295, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_seven, parent, false);
     if (attachToParent) {
       // When attachToParent is true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ViolationInfoPageSevenBinding implements ViewBinding {
     // Breaking out of this block means no TextView carries the required id, and the code after it
     // throws with that id's resource name.
     missingId: {
-      id = 2131298493;
+      id = R.id.tv_text_08bd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

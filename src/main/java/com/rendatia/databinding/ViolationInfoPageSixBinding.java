@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageSixBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ViolationInfoPageSixBinding implements ViewBinding {
   public static ViolationInfoPageSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself for binding; attaching is done below.
-    View root = inflater.inflate(2131494294, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_six, parent, false);
     if (attachToParent) {
       // parent must be non-null here, since attachToParent is true; a null parent throws
       // NullPointerException.
@@ -53,7 +54,7 @@ public final class ViolationInfoPageSixBinding implements ViewBinding {
     // Breaking out of this block means the required TextView is missing; its id's resource name is
     // put in the exception.
     missingId: {
-      id = 2131297926;
+      id = R.id.tv_text_0686;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the new root itself, which bind needs; attaching is
     // done separately below.
-    View root = inflater.inflate(2131494291, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_three, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ViolationInfoPageThreeBinding implements ViewBinding {
     int id;
     // Leaving this block means no child has the required id, and the code after it names that id.
     missingId: {
-      id = 2131298450;
+      id = R.id.tv_text_0892;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoPageTwoBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent; attaching happens
     // below.
-    View root = inflater.inflate(2131494290, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_page_two, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false; otherwise this throws
       // NullPointerException.
@@ -53,7 +54,7 @@ public final class ViolationInfoPageTwoBinding implements ViewBinding {
     int id;
     // Breaking out of this block signals a missing TextView, which the code after it reports.
     missingId: {
-      id = 2131298862;
+      id = R.id.tv_text_0a2e;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoSevenBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ViolationInfoSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, so bind receives the layout
     // itself and not the parent.
-    View root = inflater.inflate(2131493420, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_seven, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +53,7 @@ public final class ViolationInfoSevenBinding implements ViewBinding {
   public static ViolationInfoSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298890;
+      id = R.id.text_view_0a4a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block routes a missing child to the throw, so no binding holds a null
       // textView.

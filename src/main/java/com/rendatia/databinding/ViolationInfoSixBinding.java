@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoSixBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ViolationInfoSixBinding implements ViewBinding {
   @NonNull
   public static ViolationInfoSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493419, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_six, parent, false);
     // Adds the root to the parent once, after inflation. This requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +51,7 @@ public final class ViolationInfoSixBinding implements ViewBinding {
   public static ViolationInfoSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298625;
+      id = R.id.text_view_0941;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing id skips construction and falls through to the named-resource exception.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ViolationInfoThreeBinding implements ViewBinding {
   @NonNull
   public static ViolationInfoThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493416, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_three, parent, false);
     // Attaching happens here, once, and only after inflation. A true flag with a null parent
     // throws NullPointerException.
     if (attachToParent) {
@@ -52,7 +53,7 @@ public final class ViolationInfoThreeBinding implements ViewBinding {
   public static ViolationInfoThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298081;
+      id = R.id.text_view_0721;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the lookup fails, the code skips the constructor, so textView is never null in a
       // built binding.

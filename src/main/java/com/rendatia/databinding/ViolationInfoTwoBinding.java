@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationInfoTwoBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ViolationInfoTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root, which bind expects, while the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493415, parent, false);
+    View root = inflater.inflate(R.layout.violation_info_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ViolationInfoTwoBinding implements ViewBinding {
   public static ViolationInfoTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299468;
+      id = R.id.text_view_0c8c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and reaches the throw, which reports the resource
       // name rather than a raw id.

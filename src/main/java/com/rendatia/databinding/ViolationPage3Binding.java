@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView; instances come only
@@ -43,7 +44,7 @@ public final class ViolationPage3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent applies its layout params while false defers attaching; parent must be
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493465, parent, false);
+    View root = inflater.inflate(R.layout.violation_page3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ViolationPage3Binding implements ViewBinding {
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298208;
+      id = R.id.text_view_07a0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ViolationTipBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ViolationTipBinding implements ViewBinding {
     // Inflates without attaching so the returned view is this layout's root, not the parent;
     // parent only supplies layout params. A true attachToParent with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131493553, parent, false);
+    View root = inflater.inflate(R.layout.violation_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class ViolationTipBinding implements ViewBinding {
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298435;
+      id = R.id.text_view_0883;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
