@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the returned view is this layout's root, not the parent, and
     // bind() searches the right tree.
-    View root = inflater.inflate(2131493790, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_039e, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivitySixBinding implements ViewBinding {
   public static ActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299284;
+      id = R.id.text_view_0bd4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, which reports the missing view by its resource name.

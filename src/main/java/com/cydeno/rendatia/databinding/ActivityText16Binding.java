@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityText16Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityText16Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind receives the layout root itself; the parent only supplies
     // layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493747, parent, false);
+    View root = inflater.inflate(R.layout.activity_text16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityText16Binding implements ViewBinding {
     int id;
     // A break leaves id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131298401;
+      id = R.id.tv_text_0861;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ActivityText32Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityText32Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind receives the layout root itself; the parent only supplies
     // layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493746, parent, false);
+    View root = inflater.inflate(R.layout.activity_text32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ActivityText32Binding implements ViewBinding {
     int id;
     // A break leaves id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131299085;
+      id = R.id.tv_text_0b0d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return this layout's root rather than the parent, which is what
     // bind expects. Params still come from the parent.
-    View root = inflater.inflate(2131493803, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_03ab, parent, false);
     // Passing true alongside a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131298285;
+      id = R.id.message_text_07ed;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

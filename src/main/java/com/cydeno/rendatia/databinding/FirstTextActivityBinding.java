@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FirstTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root rather than the parent, so bind sees the
     // right view. The parent still supplies layout params.
-    View root = inflater.inflate(2131493799, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_03a7, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131298589;
+      id = R.id.message_text_091d;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

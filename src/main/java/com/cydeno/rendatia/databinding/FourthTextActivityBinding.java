@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class FourthTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false returns the layout root instead of the parent, so bind looks up
     // children under the correct view. The parent still provides layout params.
-    View root = inflater.inflate(2131493802, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_03aa, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131298992;
+      id = R.id.message_text_0ab0;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

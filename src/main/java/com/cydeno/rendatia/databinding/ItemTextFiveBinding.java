@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 /**
  * Built only through bind, so tvText is never null once an instance exists.
@@ -42,7 +43,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params without attaching; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131494321, parent, false);
+    View root = inflater.inflate(R.layout.item_text_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
   public static ItemTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298706;
+      id = R.id.tv_text_0992;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivityFiveBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivityFiveBinding implements ViewBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent, when given, only supplies layout params, and
     // attaching happens below so bind sees the layout root.
-    View root = inflater.inflate(2131494573, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_five, parent, false);
     // A true value needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivityFiveBinding implements ViewBinding 
     // The break path means the view was not found; id outlives the block so the thrown message can
     // carry its resource name.
     missingId: {
-      id = 2131298705;
+      id = R.id.tv_text_0991;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivityFourBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivityFourBinding implements ViewBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent contributes only layout params; the separate addView below
     // keeps the returned root equal to the inflated layout.
-    View root = inflater.inflate(2131494572, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_four, parent, false);
     // True is only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivityFourBinding implements ViewBinding 
     // Falling out of this block by break signals a missing view; id stays in scope so the
     // exception text can name it.
     missingId: {
-      id = 2131299336;
+      id = R.id.tv_text_0c08;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

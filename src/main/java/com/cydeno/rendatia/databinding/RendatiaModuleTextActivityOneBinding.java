@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivityOneBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivityOneBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent only supplies layout
     // params and the returned view is always the layout root.
-    View root = inflater.inflate(2131494569, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_one, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivityOneBinding implements ViewBinding {
     // A break out of this block means the lookup failed; id still holds the sought ID so the
     // message below can name it.
     missingId: {
-      id = 2131298007;
+      id = R.id.tv_text_06d7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

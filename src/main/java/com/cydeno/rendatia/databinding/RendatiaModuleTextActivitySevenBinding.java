@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivitySevenBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivitySevenBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; the root is attached below, so bind
     // always receives the inflated layout root.
-    View root = inflater.inflate(2131494575, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_seven, parent, false);
     // Requires a non-null parent whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivitySevenBinding implements ViewBinding
     // Reaching the end of this block by break means the view is absent; id is held outside it so
     // the thrown message names the ID.
     missingId: {
-      id = 2131298469;
+      id = R.id.tv_text_08a5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

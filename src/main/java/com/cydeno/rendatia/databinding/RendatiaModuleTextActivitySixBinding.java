@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivitySixBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivitySixBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent serves only for layout params; attaching afterwards
     // keeps the returned view the layout root.
-    View root = inflater.inflate(2131494574, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_six, parent, false);
     // Calling with true and a null parent is not allowed.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivitySixBinding implements ViewBinding {
     // Only a null lookup result breaks out to the throw; id is kept outside the block so the
     // missing view can be named.
     missingId: {
-      id = 2131298593;
+      id = R.id.tv_text_0921;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

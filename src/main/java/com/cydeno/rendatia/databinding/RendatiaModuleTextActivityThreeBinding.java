@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivityThreeBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even with a parent, which then only supplies layout params; the root is
     // added below so bind gets the layout root.
-    View root = inflater.inflate(2131494571, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_three, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivityThreeBinding implements ViewBinding
     // Only a failed lookup breaks out of this block; id is declared outside it so the throw can
     // report which view is missing.
     missingId: {
-      id = 2131298667;
+      id = R.id.tv_text_096b;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

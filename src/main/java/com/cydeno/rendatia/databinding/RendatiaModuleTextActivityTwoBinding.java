@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class RendatiaModuleTextActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class RendatiaModuleTextActivityTwoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params here; attaching is done separately so bind
     // always receives the layout root.
-    View root = inflater.inflate(2131494570, parent, false);
+    View root = inflater.inflate(R.layout.rendatia_module_text_activity_two, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RendatiaModuleTextActivityTwoBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw; id keeps the looked-up ID so the error
     // names the missing view.
     missingId: {
-      id = 2131299229;
+      id = R.id.tv_text_0b9d;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

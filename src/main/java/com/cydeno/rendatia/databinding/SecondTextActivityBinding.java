@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SecondTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is this layout's root, not the parent. The parent
     // still shapes the layout params.
-    View root = inflater.inflate(2131493800, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_03a8, parent, false);
     // A null parent combined with true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131298595;
+      id = R.id.message_text_0923;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

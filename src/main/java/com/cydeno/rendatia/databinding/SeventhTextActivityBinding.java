@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SeventhTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns this layout's root rather than the parent, so bind
     // searches the right tree. The parent still sets layout params.
-    View root = inflater.inflate(2131493805, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_03ad, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131299400;
+      id = R.id.message_text_0c48;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

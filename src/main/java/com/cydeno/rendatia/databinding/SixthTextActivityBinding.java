@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class SixthTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root, not the parent, comes back because attach is false, and bind needs that root. The
     // parent still determines layout params.
-    View root = inflater.inflate(2131493804, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_03ac, parent, false);
     // With a null parent, a true flag throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131298096;
+      id = R.id.message_text_0730;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

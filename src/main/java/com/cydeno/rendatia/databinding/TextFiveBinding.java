@@ -43,7 +43,7 @@ public final class TextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so the root, not parent, goes to bind(); attaching is done by
     // addView below.
-    View root = inflater.inflate(2131493957, parent, false);
+    View root = inflater.inflate(R.layout.text_five_0445, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the inflated root itself, which bind() needs, while
     // parent still shapes its layout params.
-    View root = inflater.inflate(2131493956, parent, false);
+    View root = inflater.inflate(R.layout.text_four_0444, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextOneBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false still lets parent supply layout params, and returns the inflated root rather
     // than the parent, which bind() expects.
-    View root = inflater.inflate(2131493953, parent, false);
+    View root = inflater.inflate(R.layout.text_one_0441, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

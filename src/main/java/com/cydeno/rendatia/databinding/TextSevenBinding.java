@@ -41,7 +41,7 @@ public final class TextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; otherwise the returned view would be parent and bind() would
     // search the wrong view.
-    View root = inflater.inflate(2131493959, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_0447, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or NullPointerException is
       // thrown.

@@ -44,7 +44,7 @@ public final class TextSixBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps the return value as the inflated root, which bind() casts, while parent
     // still provides layout params.
-    View root = inflater.inflate(2131493958, parent, false);
+    View root = inflater.inflate(R.layout.text_six_0446, parent, false);
     if (attachToParent) {
       // Throws NullPointerException here when attachToParent is true but parent is null.
       parent.addView(root);

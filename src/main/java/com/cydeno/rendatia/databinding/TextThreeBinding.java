@@ -41,7 +41,7 @@ public final class TextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params; the view is added afterwards, so the returned root,
     // not the parent, reaches bind().
-    View root = inflater.inflate(2131493955, parent, false);
+    View root = inflater.inflate(R.layout.text_three_0443, parent, false);
     if (attachToParent) {
       // A null parent with a true flag throws NullPointerException here.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextTwoBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating unattached returns the new root itself; attaching here instead would hand bind()
     // the parent.
-    View root = inflater.inflate(2131493954, parent, false);
+    View root = inflater.inflate(R.layout.text_two_0442, parent, false);
     // A null parent with attachToParent true fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

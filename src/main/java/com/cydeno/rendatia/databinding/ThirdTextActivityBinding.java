@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cydeno.rendatia.R;
 
 public final class ThirdTextActivityBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the inflated root, which bind needs. Passing the parent
     // still applies its layout params.
-    View root = inflater.inflate(2131493801, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_03a9, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = 2131299345;
+      id = R.id.message_text_0c11;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
