@@ -46,10 +46,6 @@ class OilDialogSetupAction(
             }
         }
 
-        // This sets the hour and minute from selectedTime again; the date picker already shows
-        // selectedTime's date.
-        syncPickers(binding, fragment)
-
         binding.leftYearArrow.setOnClickListener {
             // Calendar.add clamps the day. Feb 29 minus one year gives Feb 28.
             fragment.selectedTime.add(Calendar.YEAR, -1)
